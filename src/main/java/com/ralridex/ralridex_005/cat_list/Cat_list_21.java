@@ -1,0 +1,210 @@
+package com.ralridex.ralridex_005.cat_list;
+
+import android.app.FragmentManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.ralridex.ralridex_005.main.AboutDialod;
+import com.ralridex.ralridex_005.main.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each page shows one text from getFragments. The pager count comes from s, so s must match the
+ * fragments built.
+ */
+public class Cat_list_21 extends FragmentActivity {
+
+	public final static String EXTRA_MESSAGE = "EXTRA_MESSAGE";
+	Button sndoo,btn_home_j,btn_inter_j,btn_msg_j,btn_four_j,btn_back_j;
+	Button btn_about_j;
+	ViewPager mViewPager;
+	SectionsPagerAdapter mPagerAdapter;
+	/**
+	 * This runs during construction, before onCreate. s is still 0 here, so the loop keeps its own
+	 * bound.
+	 */
+	List<Fragment> f_PageViewer = this.getFragments();
+	// Number of pages
+	int s = 11; 
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.all_list_category_3);
+		// This must follow setContentView, because the buttons come from the inflated layout.
+		Kabir();
+		// View pager
+		mPagerAdapter = new SectionsPagerAdapter(
+		getSupportFragmentManager(), f_PageViewer);
+
+		mViewPager = (ViewPager) findViewById(R.id.pager);
+		mViewPager.setAdapter(mPagerAdapter);
+		
+	}
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+// fagment manager
+public void showDialog(View v) {FragmentManager manager = getFragmentManager();new AboutDialod().show(manager,"AboutDialod");}
+public void Kabir(){
+	btn_back_j = (Button)findViewById(R.id.btn_back);
+	btn_about_j = (Button)findViewById(R.id.btn_about);
+	btn_home_j = (Button)findViewById(R.id.btn_home);
+	btn_four_j = (Button)findViewById(R.id.btn_four);
+	btn_inter_j = (Button)findViewById(R.id.btn_inter);
+	btn_msg_j = (Button)findViewById(R.id.btnn_msg);
+
+	// Event listners 
+btn_msg_j.setOnClickListener(new View.OnClickListener() {
+	
+	@Override
+	public void onClick(View v) {
+		// The label is read at click time, and its current text is shared with the site name
+		// appended.
+		TextView messss = (TextView)findViewById(R.id.section_label);
+		//To send 
+		Intent sendIntent = new Intent();
+		sendIntent.setAction(Intent.ACTION_SEND);
+		sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs.example");
+		sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.proverbs.example");
+		sendIntent.setType("text/plain");
+		//To show what ap to send
+		Cat_list_21.this.startActivity(Intent.createChooser(sendIntent,"proverbs.example"));
+
+	}
+});
+// This does the same as the message button, so change both together.
+btn_four_j.setOnClickListener(new View.OnClickListener() {
+	
+	@Override
+	public void onClick(View v) {
+		TextView messss = (TextView)findViewById(R.id.section_label);
+		//To send 
+		Intent sendIntent = new Intent();
+		sendIntent.setAction(Intent.ACTION_SEND);
+		sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs.example");
+		sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.proverbs.example");
+		sendIntent.setType("text/plain");
+		//To show what ap to send
+		Cat_list_21.this.startActivity(Intent.createChooser(sendIntent,"proverbs.example"));
+
+	}
+});
+
+// Opens the category menu and finishes this screen, so Back does not return here.
+btn_back_j.setOnClickListener(new View.OnClickListener() {
+	
+	@Override
+	public void onClick(View v) {
+		Toast.makeText(Cat_list_21.this, "www.proverbs.example", Toast.LENGTH_LONG).show();
+		Intent openMenuAll= new Intent("com.ralridex.ralridex_005.cat_list.MENU_CAT");
+		startActivity(openMenuAll);
+		finish();
+	}
+});
+btn_about_j.setOnClickListener(new View.OnClickListener() {
+	
+	@Override
+	public void onClick(View v) {
+		Toast.makeText(Cat_list_21.this, "www.proverbs.example", Toast.LENGTH_LONG).show();
+		// The dialog uses the platform fragment manager, not the support one behind the pager.
+		showDialog(v);
+	}
+});
+
+btn_home_j.setOnClickListener(new View.OnClickListener() {
+	
+	@Override
+	public void onClick(View v) {
+		Toast.makeText(Cat_list_21.this, "www.hometown.example", Toast.LENGTH_LONG).show();		
+		Intent openMenuAll= new Intent("com.ralridex.ralridex_005.main.Ralridex_main");
+		startActivity(openMenuAll);
+		finish();
+
+	}
+});
+
+
+// Opens the site in a browser, and this screen stays open.
+btn_inter_j.setOnClickListener(new View.OnClickListener() {
+	
+	@Override
+	public void onClick(View v) {
+		Toast.makeText(Cat_list_21.this, "www.hometown.example", Toast.LENGTH_LONG).show();
+		Uri uri = Uri.parse("http://www.proverbs.example");
+		Intent inteUri = new Intent(Intent.ACTION_VIEW,uri);
+		startActivity(inteUri);
+	}
+});
+}
+
+
+// ************************************************ 
+// define the fragments and the List
+// ************************************************
+private List<Fragment> getFragments(){
+	List<Fragment> fList = new ArrayList<Fragment>();
+	
+	// Slots 0 to 10 are filled. Slot 11 stays null and is never read.
+	String msg[] = new String[12];
+	msg[0] = "Afaan mi’aawuun biyyatti bushaawu dha";	
+	msg[1] = "Afaan qabachuun hunda too’achuu dha";
+	msg[2] = "Dubbii fi gogaan yoo dhiisisan laafa";
+	msg[3] = "Biyyi yoo itti tole kurupheen lakkuu dhalti";	
+	msg[4] = "Boochiftuu boowa hin qabdu";
+	msg[5] = "Gadamoojjin bona dhiifteeti ganna soogida nagaddi";
+	msg[6] = "Bullukoon gannaa abdatan bona ciccite";
+	msg[7] = "Leenjiin duraa hangafummaa kan lammata dubatti hafumma";
+	msg[8] = "Mormi duraa duuba akka laaluuf uumame";
+	msg[9] = "Tan tana tarte boorana jedhe namichi";
+	msg[10] = "Soqanii fuudhuun yoo suuqan";
+	// This bound must equal s and must not go past the last filled slot.
+	for(int j= 0;j<11;j++){	
+		fList.add(MyFragment_C21.newInstance(msg[j]));
+	}
+
+	return fList;
+}
+// define the fragments and the List - ^ 
+
+public class SectionsPagerAdapter extends FragmentPagerAdapter {
+	private List<Fragment> fragments;
+	public SectionsPagerAdapter(android.support.v4.app.FragmentManager fm, List<Fragment> fragments) {
+		super(fm);
+		this.fragments = fragments;
+	}
+
+	@Override
+	public Fragment getItem(int position) {
+		return this.fragments.get(position);
+	}
+
+	@Override
+	public int getCount() {
+		// This must not exceed fragments.size(), or getItem throws IndexOutOfBoundsException.
+		return s;
+	}
+	
+	@Override
+	public CharSequence getPageTitle(int paramInt) {
+		// Position 0 shows "1 / 11" and the last page shows "11 / 11".
+		return ((paramInt + 1) + " / " + s);
+	}
+	}
+
+}

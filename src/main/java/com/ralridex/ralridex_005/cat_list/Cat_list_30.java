@@ -1,0 +1,238 @@
+package com.ralridex.ralridex_005.cat_list;
+
+import android.app.FragmentManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.ralridex.ralridex_005.main.AboutDialod;
+import com.ralridex.ralridex_005.main.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Cat_list_30 extends FragmentActivity {
+
+	SectionsPagerAdapter mPagerAdapter;
+	ViewPager mViewPager;
+
+	/**
+	 * Built during construction, before onCreate. Field initializers run in order, so s is still 0
+	 * here, and getFragments must not read it.
+	 */
+	List<Fragment> f_PageViewer = getFragments();
+	/**
+	 * Page count for the adapter. It must equal the number of fragments getFragments adds, 17
+	 * here. A larger value makes getItem throw IndexOutOfBoundsException, and a smaller one hides
+	 * the last pages.
+	 */
+	int s = 17;
+
+	Button btn_back_j, btn_about_j, btn_home_j, btn_four_j, btn_inter_j,
+			btn_msg_j;
+	Button sndoo;
+	public static final String EXTRA_MESSAGE = "EXTRA_MESSAGE";
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.all_list_category_3);
+
+		// Must follow setContentView, because findViewById finds nothing before the layout is
+		// inflated.
+		Kabir();
+
+		mPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager(),
+				f_PageViewer);
+
+		mViewPager = (ViewPager) findViewById(R.id.pager);
+
+		mViewPager.setAdapter(mPagerAdapter);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+	/**
+	 * This uses the platform FragmentManager, not the support manager behind the pager. The tag
+	 * names the dialog within that manager.
+	 */
+	public void showDialog(View v) {
+		FragmentManager fm = getFragmentManager();
+		AboutDialod editNameDialog = new AboutDialod();
+		editNameDialog.show(fm, "AboutDialod");
+	}
+
+	// Binds the share and navigation buttons of the layout.
+	public void Kabir() {
+		btn_back_j = (Button) findViewById(R.id.btn_back);
+		btn_about_j = (Button) findViewById(R.id.btn_about);
+		btn_home_j = (Button) findViewById(R.id.btn_home);
+		btn_four_j = (Button) findViewById(R.id.btn_four);
+		btn_inter_j = (Button) findViewById(R.id.btn_inter);
+		btn_msg_j = (Button) findViewById(R.id.btnn_msg);
+
+		// Shares the label text as plain text through a chooser. btn_four below does exactly the
+		// same.
+		btn_msg_j.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// Looked up on every click, so the shared text is whatever the label shows at that
+				// moment.
+				TextView messss = (TextView) findViewById(R.id.section_label);
+
+				Intent sendIntent = new Intent();
+				sendIntent.setAction(Intent.ACTION_SEND);
+
+				sendIntent
+						.putExtra(Intent.EXTRA_SUBJECT, "www.app-site.example");
+				// A label "Abc" gives "Abc", thirteen spaces, then the site.
+				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()
+						+ "             " + "www.app-site.example");
+				sendIntent.setType("text/plain");
+
+				startActivity(Intent.createChooser(sendIntent, "app-site.example"));
+			}
+		});
+
+		btn_four_j.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				TextView messss = (TextView) findViewById(R.id.section_label);
+
+				Intent sendIntent = new Intent();
+				sendIntent.setAction(Intent.ACTION_SEND);
+
+				sendIntent
+						.putExtra(Intent.EXTRA_SUBJECT, "www.app-site.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()
+						+ "             " + "www.app-site.example");
+				sendIntent.setType("text/plain");
+
+				startActivity(Intent.createChooser(sendIntent, "app-site.example"));
+			}
+		});
+
+		// Opens the category menu by its action string, then finishes so that back does not return
+		// to this list.
+		btn_back_j.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Toast.makeText(Cat_list_30.this, "www.app-site.example",
+						Toast.LENGTH_LONG).show();
+
+				Intent openMenuAll = new Intent(
+						"com.ralridex.ralridex_005.cat_list.MENU_CAT");
+				startActivity(openMenuAll);
+				Cat_list_30.this.finish();
+			}
+		});
+
+		btn_about_j.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+
+				Toast.makeText(Cat_list_30.this, "www.app-site.example",
+						Toast.LENGTH_LONG).show();
+
+				Cat_list_30.this.showDialog(v);
+			}
+		});
+
+		// Same pattern as back, but it goes to the main screen.
+		btn_home_j.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Toast.makeText(Cat_list_30.this, "www.other-site.example",
+						Toast.LENGTH_LONG).show();
+
+				Intent openMenuAll = new Intent(
+						"com.ralridex.ralridex_005.main.Ralridex_main");
+				startActivity(openMenuAll);
+				Cat_list_30.this.finish();
+			}
+		});
+
+		// Opens the site in a browser without finishing, so back returns here.
+		btn_inter_j.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Toast.makeText(Cat_list_30.this, "www.other-site.example",
+						Toast.LENGTH_LONG).show();
+
+				Uri uri = Uri.parse("http://www.app-site.example");
+				Intent inteUri = new Intent(Intent.ACTION_VIEW, uri);
+
+				startActivity(inteUri);
+			}
+		});
+
+	}
+
+	/**
+	 * One page per saying, in display order. Adding or removing an entry means changing s to
+	 * match.
+	 */
+	private List<Fragment> getFragments() {
+		List<Fragment> fList = new ArrayList();
+		fList.add(MyFragment_C30.newInstance("Ar\u2019ii biyyaa baasi, qabii itti hasaasi"));
+		fList.add(MyFragment_C30.newInstance("Deeganiif hindu\u2019an"));
+		fList.add(MyFragment_C30.newInstance("Haati dhiiraa tara (dabaree) boochi"));
+		fList.add(MyFragment_C30.newInstance("Irran oolatti jala oole"));
+		fList.add(MyFragment_C30.newInstance("Jiruu seetaa jiruu deegaa"));
+		fList.add(MyFragment_C30.newInstance("Namni algaaf gubate cilee hin dhabu"));
+		fList.add(MyFragment_C30.newInstance("Olla hamaa nama jabeessa"));
+		fList.add(MyFragment_C30.newInstance("Qubaan baasaniiti qubaan buusan"));
+		fList.add(MyFragment_C30.newInstance("Raatuun ganama dhalatti"));
+		fList.add(MyFragment_C30.newInstance("Rirmi yoo baatu malee yoo hortu hin argan"));
+		fList.add(MyFragment_C30.newInstance("Roobni ganamaa guyyaa caama"));
+		fList.add(MyFragment_C30.newInstance("Salphoo mana ishii hin dhaqan mana namaati dhufti"));
+		fList.add(MyFragment_C30.newInstance("Sareen bakka ofii teeche nama teessifti"));
+		fList.add(MyFragment_C30.newInstance("Sareen hoolaa dhalte akka nyaannee wajjin rakkatte"));
+		fList.add(MyFragment_C30.newInstance("Surree namaa ergisanii irra hin taa\u2019inii hin gaafatan"));
+		fList.add(MyFragment_C30.newInstance("Taa\u2019anii fannisaanii ti eejjetanii buuduun nama dhiba"));
+		fList.add(MyFragment_C30.newInstance("Tika diddaa dheena dida"));
+		
+		return fList;
+	}
+
+	/**
+	 * getItem hands out the prebuilt fragment for a position. FragmentPagerAdapter only calls it
+	 * when its manager holds no fragment for that position yet.
+	 */
+	public class SectionsPagerAdapter extends FragmentPagerAdapter {
+		private List<Fragment> fragments;
+
+		public SectionsPagerAdapter(android.support.v4.app.FragmentManager fm, List<Fragment> f) {
+			super(fm);
+			this.fragments = f;
+		}
+
+		public Fragment getItem(int position) {
+			return this.fragments.get(position);
+		}
+
+		public int getCount() {
+			return Cat_list_30.this.s;
+		}
+
+		public CharSequence getPageTitle(int paramInt) {
+			// Positions are 0-based and titles 1-based: position 0 gives "1 / 17", and position 16
+			// gives "17 / 17".
+			return paramInt + 1 + " / " + Cat_list_30.this.s;
+		}
+	}
+}
