@@ -11,7 +11,7 @@ import com.ralridex.ralridex_005.main.R;
 
 import java.util.Random;
 
-class MyFragment_C1 extends Fragment {
+public class MyFragment_C1 extends Fragment {
     public static final String EXTRA_MESSAGE = "EXTRA_MESSAGE";
 
     /**

@@ -1,0 +1,5 @@
+package com.ralridex.ralridex_005.cat_list;
+
+/** A page of a proverb screen: MyFragment_C1 under the name its screen calls. */
+public class MyFragment_C7 extends MyFragment_C1 {
+}
