@@ -60,9 +60,9 @@ public class A_to_Z_D extends FragmentActivity {
 		// Share the currently shown saying as plain text.
 		btn_msg_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Looked up at click time across the whole activity view tree, so the shared text
-				// is whatever view with this id is found then.
-				TextView messss = (TextView) findViewById(R.id.section_label);
+				// Looked up at click time in the page that the pager shows, so the shared text is
+				// the shown saying.
+				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT,"www.proverbs.example");
@@ -74,7 +74,7 @@ public class A_to_Z_D extends FragmentActivity {
 
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView messss = (TextView) findViewById(R.id.section_label);
+				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT,"www.proverbs.example");

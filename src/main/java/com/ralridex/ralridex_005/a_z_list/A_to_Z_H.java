@@ -65,9 +65,8 @@ public class A_to_Z_H extends FragmentActivity {
 		btn_msg_j.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Looked up from the activity root at click time, so a view with id section_label
-				// must be attached then, or getText fails.
-				final TextView messss = (TextView) findViewById(R.id.section_label);
+				// Looked up at click time in the view of the page that the pager shows.
+				final TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
@@ -83,7 +82,7 @@ public class A_to_Z_H extends FragmentActivity {
 			@Override
 			public void onClick(View v) {
 
-				final TextView messss = (TextView) findViewById(R.id.section_label);
+				final TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");

@@ -68,7 +68,7 @@ public class A_to_Z_N extends FragmentActivity
 
 						// The label is looked up on each click, so the shared text is whatever it
 						// shows at that moment.
-						TextView messss = (TextView) findViewById(R.id.section_label);
+						TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 						Intent sendIntent = new Intent();
 						sendIntent.setAction(Intent.ACTION_SEND);
@@ -88,7 +88,7 @@ public class A_to_Z_N extends FragmentActivity
 
 					public void onClick(View v) {
 
-						TextView messss = (TextView) findViewById(R.id.section_label);
+						TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 						Intent sendIntent = new Intent();
 						sendIntent.setAction(Intent.ACTION_SEND);
@@ -141,7 +141,7 @@ public class A_to_Z_N extends FragmentActivity
 				Toast.makeText(A_to_Z_N.this ,"www.sayings.example", Toast.LENGTH_LONG).show();
 				// Opens the list screen by intent action string and then finishes this screen, so
 				// it is not left on the back stack.
-				Intent openMenuAll_1 = new Intent("com.ralridex.ralridex_005.a_z_list.A_to_Z_Nist_main");
+				Intent openMenuAll_1 = new Intent("com.ralridex.ralridex_005.a_z_list.A_to_Z_list_main");
 				startActivity(openMenuAll_1);
 				A_to_Z_N.this.finish();
 			}

@@ -65,7 +65,7 @@ public class A_to_Z_O extends FragmentActivity
 
 						// The label is fetched when the click happens, so the text sent matches
 						// the label at that time.
-						TextView messss = (TextView) findViewById(R.id.section_label);
+						TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 						Intent sendIntent = new Intent();
 						sendIntent.setAction(Intent.ACTION_SEND);
@@ -83,7 +83,7 @@ public class A_to_Z_O extends FragmentActivity
 
 					public void onClick(View v) {
 
-						TextView messss = (TextView) findViewById(R.id.section_label);
+						TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 						Intent sendIntent = new Intent();
 						sendIntent.setAction(Intent.ACTION_SEND);
@@ -134,7 +134,7 @@ public class A_to_Z_O extends FragmentActivity
 				Toast.makeText(A_to_Z_O.this ,"www.sayings.example", Toast.LENGTH_LONG).show();
 				// Opens the list screen via an action string and finishes this screen, so the back
 				// key does not return to it.
-				Intent openMenuAll_1 = new Intent("com.ralridex.ralridex_005.a_z_list.A_to_Z_Oist_main");
+				Intent openMenuAll_1 = new Intent("com.ralridex.ralridex_005.a_z_list.A_to_Z_list_main");
 				startActivity(openMenuAll_1);
 				A_to_Z_O.this.finish();
 			}

@@ -66,7 +66,7 @@ public class A_to_Z_Q extends FragmentActivity {
 			public void onClick(View v) {
 				// Looked up on each click rather than once, so the text shared is whatever the
 				// section_label view holds at that moment.
-				TextView messss = (TextView) findViewById(R.id.section_label);
+				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
@@ -80,7 +80,7 @@ public class A_to_Z_Q extends FragmentActivity {
 
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView messss = (TextView) findViewById(R.id.section_label);
+				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
@@ -126,7 +126,7 @@ public class A_to_Z_Q extends FragmentActivity {
 				Toast.makeText(A_to_Z_Q.this, "www.sayings.example", Toast.LENGTH_LONG).show();
 				// Implicit intent by action string. It resolves only if some activity declares
 				// this action.
-				Intent openMenuAll_1 = new Intent("com.ralridex.ralridex_005.a_z_list.A_to_Z_Qist_main");
+				Intent openMenuAll_1 = new Intent("com.ralridex.ralridex_005.a_z_list.A_to_Z_list_main");
 				startActivity(openMenuAll_1);
 
 				// finish() removes this screen, so Back from the opened list does not return here.

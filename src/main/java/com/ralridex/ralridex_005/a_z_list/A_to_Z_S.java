@@ -79,10 +79,9 @@ public class A_to_Z_S extends FragmentActivity
 			public void onClick(View v) 
 			{
 				// Share the text of the current page
-				TextView messss = (TextView) findViewById(R.id.section_label);
-				// The TextView is looked up at click time as the first view with id section_label
-				// in this activity's hierarchy. The shared text is its content, a run of spaces,
-				// then the site name.
+				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				// The TextView is looked up at click time in the page that the pager shows. The
+				// shared text is its content, a run of spaces, then the site name.
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT,  "www.sample-site.example");
@@ -100,7 +99,7 @@ public class A_to_Z_S extends FragmentActivity
 			public void onClick(View v) 
 			{
 				// Share the text of the current page
-				TextView messss = (TextView) findViewById(R.id.section_label);
+				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT,  "www.sample-site.example");
@@ -159,7 +158,7 @@ public class A_to_Z_S extends FragmentActivity
 				// The activity is resolved by action name. If no activity declares this action,
 				// startActivity throws ActivityNotFoundException. finish() drops this screen, so
 				// Back does not return here.
-				Intent openMenuAll_1 = new Intent("com.ralridex.ralridex_005.a_z_list.A_to_Z_Sist_main");
+				Intent openMenuAll_1 = new Intent("com.ralridex.ralridex_005.a_z_list.A_to_Z_list_main");
 				startActivity(openMenuAll_1);
 				finish();
 			}

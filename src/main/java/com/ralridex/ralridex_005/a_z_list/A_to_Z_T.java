@@ -74,10 +74,9 @@ public class A_to_Z_T extends FragmentActivity
 			public void onClick(View v) 
 			{
 				// Share the text of the current page
-				TextView messss = (TextView) findViewById(R.id.section_label);
-				// Takes the text of the first section_label view found when the button is clicked,
-				// followed by spaces and the site name. Throws if no such view is in the
-				// hierarchy.
+				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				// Takes the text of the shown page's section_label when the button is clicked,
+				// followed by spaces and the site name.
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT,  "www.sample-site.example");
@@ -94,7 +93,7 @@ public class A_to_Z_T extends FragmentActivity
 			public void onClick(View v) 
 			{
 				// Share the text of the current page
-				TextView messss = (TextView) findViewById(R.id.section_label);
+				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT,  "www.sample-site.example");
@@ -152,7 +151,7 @@ public class A_to_Z_T extends FragmentActivity
 				// Implicit intent by action name. An action with no matching activity makes
 				// startActivity throw ActivityNotFoundException. finish() removes this screen from
 				// the back stack.
-				Intent openMenuAll_1 = new Intent("com.ralridex.ralridex_005.a_z_list.A_to_Z_Tist_main");
+				Intent openMenuAll_1 = new Intent("com.ralridex.ralridex_005.a_z_list.A_to_Z_list_main");
 				startActivity(openMenuAll_1);
 				finish();
 			}

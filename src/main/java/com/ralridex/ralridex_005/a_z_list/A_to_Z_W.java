@@ -63,7 +63,7 @@ public class A_to_Z_W extends FragmentActivity{
 
  			@Override
  			public void onClick(View v) {
- 				TextView messss = (TextView) findViewById(R.id.section_label);
+ 				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
  		        
  				Intent sendIntent = new Intent();
  		        sendIntent.setAction(Intent.ACTION_SEND);
@@ -82,7 +82,7 @@ public class A_to_Z_W extends FragmentActivity{
 
   			@Override
   			public void onClick(View v) {
-  				TextView messss = (TextView) findViewById(R.id.section_label);
+  				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
   		        
   				Intent sendIntent = new Intent();
   		        sendIntent.setAction(Intent.ACTION_SEND);
@@ -129,7 +129,7 @@ public class A_to_Z_W extends FragmentActivity{
 				Toast.makeText(A_to_Z_W.this, "www.proverbs-site.example", Toast.LENGTH_LONG).show();
 				// Opens the letter list by its action string. finish() removes this activity, so
 				// Back does not return here.
-				Intent openMenuAll_1 = new Intent("com.ralridex.ralridex_005.a_z_list.A_to_Z_Wist_main");
+				Intent openMenuAll_1 = new Intent("com.ralridex.ralridex_005.a_z_list.A_to_Z_list_main");
 				startActivity(openMenuAll_1);
 				finish();
 			}

@@ -60,7 +60,7 @@ public class A_to_Z_X extends FragmentActivity{
 
  			@Override
  			public void onClick(View v) {
- 				TextView messss = (TextView) findViewById(R.id.section_label);
+ 				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
  		        
  				Intent sendIntent = new Intent();
  		        sendIntent.setAction(Intent.ACTION_SEND);
@@ -77,7 +77,7 @@ public class A_to_Z_X extends FragmentActivity{
 
   			@Override
   			public void onClick(View v) {
-  				TextView messss = (TextView) findViewById(R.id.section_label);
+  				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
   		        
   				Intent sendIntent = new Intent();
   		        sendIntent.setAction(Intent.ACTION_SEND);
@@ -123,7 +123,7 @@ public class A_to_Z_X extends FragmentActivity{
 				Toast.makeText(A_to_Z_X.this, "www.proverbs-site.example", Toast.LENGTH_LONG).show();
 				// Starts the letter list by action name, then finishes so this screen is not left
 				// on the back stack.
-				Intent openMenuAll_1 = new Intent("com.ralridex.ralridex_005.a_z_list.A_to_Z_Xist_main");
+				Intent openMenuAll_1 = new Intent("com.ralridex.ralridex_005.a_z_list.A_to_Z_list_main");
 				startActivity(openMenuAll_1);
 				finish();
 			}

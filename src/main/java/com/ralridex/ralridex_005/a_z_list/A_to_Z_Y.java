@@ -62,7 +62,7 @@ public class A_to_Z_Y extends FragmentActivity
 
  			@Override
  			public void onClick(View v) {
- 				TextView messss = (TextView) findViewById(R.id.section_label);
+ 				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
  		        
  				Intent sendIntent = new Intent();
  		        sendIntent.setAction(Intent.ACTION_SEND);
@@ -80,7 +80,7 @@ public class A_to_Z_Y extends FragmentActivity
 
   			@Override
   			public void onClick(View v) {
-  				TextView messss = (TextView) findViewById(R.id.section_label);
+  				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
   		        
   				Intent sendIntent = new Intent();
   		        sendIntent.setAction(Intent.ACTION_SEND);
@@ -127,7 +127,7 @@ public class A_to_Z_Y extends FragmentActivity
 				Toast.makeText(A_to_Z_Y.this, "www.proverbs-site.example", Toast.LENGTH_LONG).show();
 				// Opens the letter list by its action string. finish() keeps Back from returning
 				// to this screen.
-				Intent openMenuAll_1 = new Intent("com.ralridex.ralridex_005.a_z_list.A_to_Z_Yist_main");
+				Intent openMenuAll_1 = new Intent("com.ralridex.ralridex_005.a_z_list.A_to_Z_list_main");
 				startActivity(openMenuAll_1);
 				finish();
 			}

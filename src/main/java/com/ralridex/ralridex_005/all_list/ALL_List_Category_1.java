@@ -187,10 +187,10 @@ public void Kabir(){
         @Override
         public void onClick(View v) {
         	
-        	// The label is looked up at tap time rather than stored. The shared text is whatever
-        	// section_label view the activity finds at that moment, followed by padding and the
-        	// site address.
-        	TextView  messss = (TextView) findViewById(R.id.section_label);
+        	// The label is looked up at tap time rather than stored. The shared text is the
+        	// section_label of the page that the pager shows, followed by padding and the site
+        	// address.
+        	TextView  messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
         	
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -208,7 +208,7 @@ public void Kabir(){
         @Override
         public void onClick(View v) {
         	
-            TextView  messss = (TextView) findViewById(R.id.section_label);
+            TextView  messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
             
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);

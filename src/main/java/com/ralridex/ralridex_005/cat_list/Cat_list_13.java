@@ -114,11 +114,11 @@ public class Cat_list_13 extends FragmentActivity {
 		btn_inter_j = (Button) findViewById(R.id.btn_inter);
 		btn_msg_j = (Button) findViewById(R.id.btnn_msg);
 
-		// Shares the text of the section_label view found at click time, followed by spaces and
+		// Shares the text of the shown page's section_label at click time, followed by spaces and
 		// the site name, as plain text through a chooser.
 		btn_msg_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView messss = (TextView) findViewById(R.id.section_label);
+				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs-app.example");
@@ -132,7 +132,7 @@ public class Cat_list_13 extends FragmentActivity {
 		// Same share action as the message button.
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView messss = (TextView) findViewById(R.id.section_label);
+				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs-app.example");

@@ -73,9 +73,9 @@ public class Cat_list_18 extends FragmentActivity {
 			 @Override
 			 
 			 public void onClick(View v) {
-					// Looked up from the whole activity at click time, so the shared text is
-					// whatever this view holds when the button is pressed.
-					TextView messss = (TextView) findViewById(R.id.section_label);
+					// Looked up in the page that the pager shows at click time, so the shared text
+					// is what that page holds when the button is pressed.
+					TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 					Intent sendIntent = new Intent();
 				    sendIntent.setAction(Intent.ACTION_SEND);
 				    sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverb-site.example");
@@ -89,7 +89,7 @@ public class Cat_list_18 extends FragmentActivity {
    			 @Override
    			 
    			 public void onClick(View v) {
-   					TextView messss = (TextView) findViewById(R.id.section_label);
+   					TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
    					Intent sendIntent = new Intent();
    				    sendIntent.setAction(Intent.ACTION_SEND);
    				    sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverb-site.example");

@@ -89,9 +89,9 @@ public class Cat_list_33  extends FragmentActivity{
         btn_msg_j.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Looked up at click time, so the shared text is whatever section_label the
-                // activity's view tree returns at that moment.
-                TextView messss = (TextView) findViewById(R.id.section_label);
+                // Looked up at click time, so the shared text is the section_label of the page
+                // that the pager shows at that moment.
+                TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-site.example");
@@ -125,7 +125,7 @@ public class Cat_list_33  extends FragmentActivity{
         btn_four_j.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TextView messss = (TextView) findViewById(R.id.section_label);
+                TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-site.example");
