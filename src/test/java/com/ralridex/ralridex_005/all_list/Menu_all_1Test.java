@@ -4,10 +4,8 @@ import static com.ralridex.ralridex_005.Screens.resolve;
 import static com.ralridex.ralridex_005.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,7 +31,6 @@ public class Menu_all_1Test {
                     tap(screen, ids[i]));
         }
 
-        shadowOf(Looper.getMainLooper()).idle();
         // The menu's ShareActionProvider puts its chooser view in the action bar.
         assertTrue(shows(screen.getWindow().getDecorView(), "android.widget.ActivityChooserView"));
     }
