@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,21 +110,31 @@ public class ProverbScreensTest {
     @Test
     public void bothShareButtonsSendTheShownProverb() throws Exception {
         for (String[] screen : screens()) {
-            FragmentActivity activity = open(screen[0]);
-            pageTo(activity, 2);
-            String shown = proverbOn(activity, 2);
-            assertNotEquals(screen[0], proverbOn(activity, 1), shown);
+            ActivityController<? extends FragmentActivity> controller = Robolectric.buildActivity(
+                    Class.forName(screen[0]).asSubclass(FragmentActivity.class)).setup().visible();
+            pageTo(controller.get(), 2);
+            sendsTheShownProverb(screen[0], controller.get());
 
-            for (int button : new int[] {R.id.btnn_msg, R.id.btn_four}) {
-                activity.findViewById(button).performClick();
-                Intent chooser = shadowOf(activity).getNextStartedActivity();
-                assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-                Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-                assertEquals(Intent.ACTION_SEND, send.getAction());
-                assertEquals("text/plain", send.getType());
-                assertTrue(screen[0] + " sent " + send.getStringExtra(Intent.EXTRA_TEXT),
-                        send.getStringExtra(Intent.EXTRA_TEXT).startsWith(shown + "             "));
-            }
+            // Turning the device makes the screen again, on the same page.
+            controller.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            sendsTheShownProverb(screen[0], controller.get());
+        }
+    }
+
+    private static void sendsTheShownProverb(String name, FragmentActivity activity) {
+        String shown = proverbOn(activity, 2);
+        assertNotEquals(name, proverbOn(activity, 1), shown);
+
+        for (int button : new int[] {R.id.btnn_msg, R.id.btn_four}) {
+            activity.findViewById(button).performClick();
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertEquals("text/plain", send.getType());
+            assertTrue(name + " sent " + send.getStringExtra(Intent.EXTRA_TEXT),
+                    send.getStringExtra(Intent.EXTRA_TEXT).startsWith(shown + "             "));
         }
     }
 }

@@ -65,7 +65,7 @@ public class A_to_Z_A extends FragmentActivity {
 
 		// Looked up at click time in the page that the pager shows, so the shown text is read
 		// when the button is pressed.
-		TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		Intent sendIntent = new Intent();
 		sendIntent.setAction(Intent.ACTION_SEND);
 		sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverb-app.example");
@@ -84,7 +84,7 @@ public class A_to_Z_A extends FragmentActivity {
 			@Override
 			public void onClick(View v) {
 
-				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverb-app.example");

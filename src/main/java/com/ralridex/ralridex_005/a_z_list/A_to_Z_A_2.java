@@ -64,7 +64,7 @@ public class A_to_Z_A_2 extends FragmentActivity {
 		  // Shares the text of the section_label view of the page that the pager shows, followed
 		  // by the site address, as plain text.
 		  @Override public void onClick(View v) { TextView messss = (TextView)
-		  f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label); Intent sendIntent = new Intent();
+		  getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label); Intent sendIntent = new Intent();
 		  sendIntent.setAction(Intent.ACTION_SEND);
 		  sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-site.example");
 		  sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() +
@@ -81,7 +81,7 @@ public class A_to_Z_A_2 extends FragmentActivity {
 			@Override
 			public void onClick(View v) {
 				
-				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);

@@ -58,7 +58,7 @@ public class A_to_Z_B extends FragmentActivity {
 		// Share the currently shown saying as plain text.
 		btn_msg_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT,"www.proverbs.example");
@@ -70,7 +70,7 @@ public class A_to_Z_B extends FragmentActivity {
 
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT,"www.proverbs.example");

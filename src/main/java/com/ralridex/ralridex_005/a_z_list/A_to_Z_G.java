@@ -61,7 +61,7 @@ public class A_to_Z_G extends FragmentActivity {
 			public void onClick(View v) {
 				// The text is fetched on each click rather than captured once, so it reflects the
 				// label's current content.
-				final TextView messss=(TextView)f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				final TextView messss=(TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-app.example");
@@ -73,7 +73,7 @@ public class A_to_Z_G extends FragmentActivity {
 		});
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				final TextView messss=(TextView)f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				final TextView messss=(TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-app.example");

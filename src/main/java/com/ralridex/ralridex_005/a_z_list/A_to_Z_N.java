@@ -68,7 +68,7 @@ public class A_to_Z_N extends FragmentActivity
 
 						// The label is looked up on each click, so the shared text is whatever it
 						// shows at that moment.
-						TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+						TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 						Intent sendIntent = new Intent();
 						sendIntent.setAction(Intent.ACTION_SEND);
@@ -88,7 +88,7 @@ public class A_to_Z_N extends FragmentActivity
 
 					public void onClick(View v) {
 
-						TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+						TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 						Intent sendIntent = new Intent();
 						sendIntent.setAction(Intent.ACTION_SEND);

@@ -79,7 +79,7 @@ public class A_to_Z_S extends FragmentActivity
 			public void onClick(View v) 
 			{
 				// Share the text of the current page
-				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				// The TextView is looked up at click time in the page that the pager shows. The
 				// shared text is its content, a run of spaces, then the site name.
 				Intent sendIntent = new Intent();
@@ -99,7 +99,7 @@ public class A_to_Z_S extends FragmentActivity
 			public void onClick(View v) 
 			{
 				// Share the text of the current page
-				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT,  "www.sample-site.example");

@@ -74,7 +74,7 @@ public class A_to_Z_T extends FragmentActivity
 			public void onClick(View v) 
 			{
 				// Share the text of the current page
-				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				// Takes the text of the shown page's section_label when the button is clicked,
 				// followed by spaces and the site name.
 				Intent sendIntent = new Intent();
@@ -93,7 +93,7 @@ public class A_to_Z_T extends FragmentActivity
 			public void onClick(View v) 
 			{
 				// Share the text of the current page
-				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT,  "www.sample-site.example");

@@ -63,7 +63,7 @@ public class A_to_Z_W extends FragmentActivity{
 
  			@Override
  			public void onClick(View v) {
- 				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+ 				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
  		        
  				Intent sendIntent = new Intent();
  		        sendIntent.setAction(Intent.ACTION_SEND);
@@ -82,7 +82,7 @@ public class A_to_Z_W extends FragmentActivity{
 
   			@Override
   			public void onClick(View v) {
-  				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+  				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
   		        
   				Intent sendIntent = new Intent();
   		        sendIntent.setAction(Intent.ACTION_SEND);

@@ -190,7 +190,7 @@ public void Kabir(){
         	// The label is looked up at tap time rather than stored. The shared text is the
         	// section_label of the page that the pager shows, followed by padding and the site
         	// address.
-        	TextView  messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+        	TextView  messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
         	
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -208,7 +208,7 @@ public void Kabir(){
         @Override
         public void onClick(View v) {
         	
-            TextView  messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+            TextView  messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
             
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);

@@ -72,7 +72,7 @@ public class ALL_List_Category_2 extends FragmentActivity{
 					
 					// Looked up at click time, so the shared text is whatever this label shows
 					// when the button is tapped.
-					TextView messss = (TextView)f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+					TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 					Intent sendIntent = new Intent();
 					sendIntent.setAction(Intent.ACTION_SEND);
 					sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs-site.example");
@@ -93,7 +93,7 @@ public class ALL_List_Category_2 extends FragmentActivity{
 			@Override
 			public void onClick(View v) {
 				
-				TextView messss = (TextView)f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs-site.example");

@@ -71,7 +71,7 @@ public class ALL_List_Category_3 extends FragmentActivity{
 				public void onClick(View v) {
 					
 					// Read on each tap, so the current label text is what gets shared.
-					TextView messss = (TextView)f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+					TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 					Intent sendIntent = new Intent();
 					sendIntent.setAction(Intent.ACTION_SEND);
 					sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs-site.example");
@@ -91,7 +91,7 @@ public class ALL_List_Category_3 extends FragmentActivity{
 			@Override
 			public void onClick(View v) {
 				
-				TextView messss = (TextView)f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs-site.example");

@@ -70,7 +70,7 @@ public class ALL_List_Category_4 extends FragmentActivity{
 			
 			@Override
 			public void onClick(View v) {
-				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 		        sendIntent.setAction(Intent.ACTION_SEND);
 		        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-site.example");
@@ -89,7 +89,7 @@ public class ALL_List_Category_4 extends FragmentActivity{
 			@Override
 			public void onClick(View v) {
 				
-				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 		        sendIntent.setAction(Intent.ACTION_SEND);
 		        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-site.example");

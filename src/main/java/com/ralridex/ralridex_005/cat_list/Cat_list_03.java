@@ -90,7 +90,7 @@ public class Cat_list_03 extends FragmentActivity {
             public void onClick(View v) {
             	// Fetched on each click instead of being cached, so the share carries whatever
             	// text this view shows at that moment.
-            	TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+            	TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
         	 	
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
@@ -105,7 +105,7 @@ public class Cat_list_03 extends FragmentActivity {
 		// Same share action as btn_msg_j.
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+            	TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
         	 	
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);

@@ -94,7 +94,7 @@ public class Cat_list_04 extends FragmentActivity {
 		        	
 		        	 // The label is looked up on each click rather than once in Kabir, because
 		        	 // Kabir runs before the pager has any pages.
-		        	 TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		        	 TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		            Intent sendIntent = new Intent();
 		            sendIntent.setAction(Intent.ACTION_SEND);
 		            sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-portal.example");
@@ -163,7 +163,7 @@ public class Cat_list_04 extends FragmentActivity {
 			btn_four_j.setOnClickListener(new View.OnClickListener() {
 		        public void onClick(View v) {
 		        	
-		        	 TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		        	 TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		            Intent sendIntent = new Intent();
 		            sendIntent.setAction(Intent.ACTION_SEND);
 		            sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-portal.example");

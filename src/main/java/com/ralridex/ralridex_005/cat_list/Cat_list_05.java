@@ -97,7 +97,7 @@ public class Cat_list_05 extends FragmentActivity {
 		        	
 		        	 // The label is found at click time instead of in Kabir, since Kabir runs
 		        	 // before the pager has created any pages.
-		        	 TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		        	 TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		            Intent sendIntent = new Intent();
 		            sendIntent.setAction(Intent.ACTION_SEND);
 		            sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-portal.example");
@@ -112,7 +112,7 @@ public class Cat_list_05 extends FragmentActivity {
 			btn_four_j.setOnClickListener(new View.OnClickListener() {
 		        public void onClick(View v) {
 		        	
-		        	 TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		        	 TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		            Intent sendIntent = new Intent();
 		            sendIntent.setAction(Intent.ACTION_SEND);
 		            sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-portal.example");

@@ -117,7 +117,7 @@ public class Cat_list_06 extends FragmentActivity
 			public void onClick(View v) {
 		    	// The label is looked up in the page that the pager shows at click time, so the
 		    	// shared text is the shown proverb.
-		    	TextView messss = (TextView)f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		    	TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		    	String reebaMsg = messss.getText().toString();
 		    	Intent sendIntent = new Intent();
 		    	sendIntent.setAction(Intent.ACTION_SEND);
@@ -138,7 +138,7 @@ public class Cat_list_06 extends FragmentActivity
 			@Override
 			public void onClick(View v) {
 				
-		    	TextView messss = (TextView)f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		    	TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		    	String reebaMsg = messss.getText().toString();
 		    	Intent sendIntent = new Intent();
 		    	sendIntent.setAction(Intent.ACTION_SEND);

@@ -112,7 +112,7 @@ public class Cat_list_07 extends FragmentActivity
 			@Override
 			public void onClick(View v) {
 		    	// Read at click time from the section_label of the page that the pager shows.
-		    	TextView messss = (TextView)f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		    	TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		    	String reebaMsg = messss.getText().toString();
 		    	Intent sendIntent = new Intent();
 		    	sendIntent.setAction(Intent.ACTION_SEND);
@@ -131,7 +131,7 @@ public class Cat_list_07 extends FragmentActivity
 			@Override
 			public void onClick(View v) {
 				
-		    	TextView messss = (TextView)f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		    	TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		    	String reebaMsg = messss.getText().toString();
 		    	Intent sendIntent = new Intent();
 		    	sendIntent.setAction(Intent.ACTION_SEND);

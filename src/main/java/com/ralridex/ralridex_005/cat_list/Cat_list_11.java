@@ -116,7 +116,7 @@ public void Kabir(){
 							
 				// Looked up at click time, so the shared text is whatever the section_label view
 				// holds when tapped.
-				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 			
 			
 				Intent sendIntent = new Intent();
@@ -136,7 +136,7 @@ public void Kabir(){
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 							
-				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 			
 			
 				Intent sendIntent = new Intent();

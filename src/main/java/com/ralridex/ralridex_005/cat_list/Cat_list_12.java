@@ -112,7 +112,7 @@ public void Kabir(){
 			public void onClick(View v) {
 							
 				// Read at click time, so the shared text is the label's current content.
-				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 			
 			
 				Intent sendIntent = new Intent();
@@ -131,7 +131,7 @@ public void Kabir(){
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 							
-				TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 			
 			
 				Intent sendIntent = new Intent();

@@ -89,7 +89,7 @@ public class Cat_list_23 extends FragmentActivity {
 
 				// Looked up on each click rather than kept in a field, so the text is read as it
 				// stands when the user shares.
-				final TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				final TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
@@ -110,7 +110,7 @@ public class Cat_list_23 extends FragmentActivity {
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				final TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				final TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);

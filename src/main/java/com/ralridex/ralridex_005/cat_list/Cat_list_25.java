@@ -80,7 +80,7 @@ public class Cat_list_25 extends FragmentActivity {
 		 btn_msg_j.setOnClickListener(new Button.OnClickListener() {
 		        @Override
 		        public void onClick(View v) {
-		        	TextView messss = (TextView)f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		        	TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		      		   Intent sendIntent = new Intent();
 							sendIntent.setAction(Intent.ACTION_SEND);
 							sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs.example");
@@ -98,7 +98,7 @@ public class Cat_list_25 extends FragmentActivity {
 		 btn_four_j.setOnClickListener(new Button.OnClickListener() {
 		        @Override
 		        public void onClick(View v) {
-		        	TextView messss = (TextView)f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		        	TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		      		   Intent sendIntent = new Intent();
 							sendIntent.setAction(Intent.ACTION_SEND);
 							sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs.example");

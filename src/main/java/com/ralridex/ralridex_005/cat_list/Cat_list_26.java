@@ -77,7 +77,7 @@ public class Cat_list_26 extends FragmentActivity {
 		        public void onClick(View v) {
 		        	// The label is fetched on each click rather than once, so the text shared
 		        	// follows the current content of section_label.
-		        	TextView messss = (TextView)f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		        	TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		      		   Intent sendIntent = new Intent();
 							sendIntent.setAction(Intent.ACTION_SEND);
 							sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs.example");
@@ -93,7 +93,7 @@ public class Cat_list_26 extends FragmentActivity {
 		 btn_four_j.setOnClickListener(new Button.OnClickListener() {
 		        @Override
 		        public void onClick(View v) {
-		        	TextView messss = (TextView)f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		        	TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		      		   Intent sendIntent = new Intent();
 							sendIntent.setAction(Intent.ACTION_SEND);
 							sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs.example");

@@ -123,7 +123,7 @@ public class Cat_list_28 extends FragmentActivity{
 			public void onClick(View v) {
 				// Looked up at click time, so the shared text is whatever this view holds at that
 				// moment.
-				TextView messss =(TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView messss =(TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
@@ -139,7 +139,7 @@ public class Cat_list_28 extends FragmentActivity{
 			@Override
 			public void onClick(View v) {
 			
-				TextView messss =(TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView messss =(TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);

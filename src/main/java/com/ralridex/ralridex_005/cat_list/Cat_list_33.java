@@ -91,7 +91,7 @@ public class Cat_list_33  extends FragmentActivity{
             public void onClick(View v) {
                 // Looked up at click time, so the shared text is the section_label of the page
                 // that the pager shows at that moment.
-                TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+                TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-site.example");
@@ -125,7 +125,7 @@ public class Cat_list_33  extends FragmentActivity{
         btn_four_j.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TextView messss = (TextView) f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+                TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-site.example");

@@ -1,6 +1,5 @@
 package com.ralridex.ralridex_005.main;
 
-import android.app.AlertDialog;
 import android.app.DialogFragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,8 +18,7 @@ public class AboutDialod extends DialogFragment implements View.OnClickListener 
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState){
 		// No parent is given here, so layout parameters on the root element are not applied.
 		View view = inflater.inflate(R.layout.about_dialod, null);
-		 new AlertDialog.Builder(getActivity())
-        .setTitle("About Us");
+		 getDialog().setTitle("About Us");
 		 abtBackButton = (Button) view.findViewById(R.id.abt_back);
 		 abtBackButton.setOnClickListener(this);//listener reference for onClick
 		 return view;
