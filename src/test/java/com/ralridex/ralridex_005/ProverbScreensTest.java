@@ -51,9 +51,14 @@ public class ProverbScreensTest {
         return screens;
     }
 
-    private static FragmentActivity open(String name) throws Exception {
+    private static ActivityController<? extends FragmentActivity> build(String name)
+            throws Exception {
         return Robolectric.buildActivity(Class.forName(name).asSubclass(FragmentActivity.class))
-                .setup().visible().get();
+                .setup().visible();
+    }
+
+    private static FragmentActivity open(String name) throws Exception {
+        return build(name).get();
     }
 
     private static ViewPager pageTo(FragmentActivity screen, int page) {
@@ -110,8 +115,7 @@ public class ProverbScreensTest {
     @Test
     public void bothShareButtonsSendTheShownProverb() throws Exception {
         for (String[] screen : screens()) {
-            ActivityController<? extends FragmentActivity> controller = Robolectric.buildActivity(
-                    Class.forName(screen[0]).asSubclass(FragmentActivity.class)).setup().visible();
+            ActivityController<? extends FragmentActivity> controller = build(screen[0]);
             pageTo(controller.get(), 2);
             sendsTheShownProverb(screen[0], controller.get());
 
