@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import com.ralridex.ralridex_005.main.R;
 
-import java.util.Random;
-
 public class MyFragment_C1 extends Fragment {
     public static final String EXTRA_MESSAGE = "EXTRA_MESSAGE";
 
@@ -22,8 +20,6 @@ public class MyFragment_C1 extends Fragment {
     {
         MyFragment_C1 f = new MyFragment_C1();
         Bundle bdl = new Bundle(1);
-        Random rand = new Random();
-        int chanceNumber = rand.nextInt(75);
         bdl.putString(EXTRA_MESSAGE, message);
         f.setArguments(bdl);
         return f;
