@@ -65,13 +65,13 @@ public class A_to_Z_A extends FragmentActivity {
 
 		// Looked up at click time in the page that the pager shows, so the shown text is read
 		// when the button is pressed.
-		TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		Intent sendIntent = new Intent();
 		sendIntent.setAction(Intent.ACTION_SEND);
 		sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverb-app.example");
 		// Shared text is the label text, a run of spaces, then the site name, e.g. "Agamsi olla
 		// diina." followed by the spaces and the site.
-		sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, messss.getText()+"             "+"www.proverb-app.example" );
+		sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, shownLabel.getText()+"             "+"www.proverb-app.example" );
 		sendIntent.setType("text/plain");
 		// createChooser makes the system show the app picker on every press, even if the user has
 		// set a default share app.
@@ -84,11 +84,11 @@ public class A_to_Z_A extends FragmentActivity {
 			@Override
 			public void onClick(View v) {
 
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverb-app.example");
-				sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, messss.getText()+"             "+"www.proverb-app.example" );
+				sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, shownLabel.getText()+"             "+"www.proverb-app.example" );
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "proverb-app.example"));
 					}

@@ -63,11 +63,11 @@ public class A_to_Z_A_2 extends FragmentActivity {
 		  
 		  // Shares the text of the section_label view of the page that the pager shows, followed
 		  // by the site address, as plain text.
-		  @Override public void onClick(View v) { TextView messss = (TextView)
+		  @Override public void onClick(View v) { TextView shownLabel = (TextView)
 		  getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label); Intent sendIntent = new Intent();
 		  sendIntent.setAction(Intent.ACTION_SEND);
 		  sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-site.example");
-		  sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() +
+		  sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() +
 				  "             www.sample-site.example"); sendIntent.setType("text/plain");
 				   // The chooser makes the user pick a target app every time instead of reusing a
 				   // default.
@@ -81,12 +81,12 @@ public class A_to_Z_A_2 extends FragmentActivity {
 			@Override
 			public void onClick(View v) {
 				
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-site.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() +"             www.sample-site.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() +"             www.sample-site.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "sample-site.example"));
 

@@ -62,11 +62,11 @@ public class A_to_Z_D extends FragmentActivity {
 			public void onClick(View v) {
 				// Looked up at click time in the page that the pager shows, so the shared text is
 				// the shown saying.
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT,"www.proverbs.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             "+"www.proverbs.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             "+"www.proverbs.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "proverbs.example"));
 			}
@@ -74,11 +74,11 @@ public class A_to_Z_D extends FragmentActivity {
 
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT,"www.proverbs.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             "+"www.proverbs.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             "+"www.proverbs.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "proverbs.example"));
 			}

@@ -58,11 +58,11 @@ public class A_to_Z_E extends FragmentActivity {
 		// Share the currently shown saying as plain text.
 		btn_msg_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT,"www.proverbs.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             "+"www.proverbs.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             "+"www.proverbs.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "proverbs.example"));
 			}
@@ -70,11 +70,11 @@ public class A_to_Z_E extends FragmentActivity {
 
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT,"www.proverbs.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             "+"www.proverbs.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             "+"www.proverbs.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "proverbs.example"));
 			}

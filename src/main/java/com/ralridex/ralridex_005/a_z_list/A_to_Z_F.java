@@ -62,24 +62,24 @@ public class A_to_Z_F extends FragmentActivity {
 			public void onClick(View v) {
 				// The label is looked up when the button is clicked, so the share text is whatever
 				// section_label holds at that moment.
-				final TextView messss=(TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				final TextView shownLabel=(TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-app.example");
 
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.sample-app.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.sample-app.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "sample-app.example"));
 			}
 		});
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				final TextView messss=(TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				final TextView shownLabel=(TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-app.example");
 
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.sample-app.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.sample-app.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "sample-app.example"));
 			}

@@ -61,24 +61,24 @@ public class A_to_Z_G extends FragmentActivity {
 			public void onClick(View v) {
 				// The text is fetched on each click rather than captured once, so it reflects the
 				// label's current content.
-				final TextView messss=(TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				final TextView shownLabel=(TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-app.example");
 
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.sample-app.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.sample-app.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "sample-app.example"));
 			}
 		});
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				final TextView messss=(TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				final TextView shownLabel=(TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-app.example");
 
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.sample-app.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.sample-app.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "sample-app.example"));
 			}

@@ -66,13 +66,13 @@ public class A_to_Z_H extends FragmentActivity {
 			@Override
 			public void onClick(View v) {
 				// Looked up at click time in the view of the page that the pager shows.
-				final TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				final TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
 				// The body is the label text, then a run of spaces, then the site name.
 				sendIntent.putExtra(Intent.EXTRA_TEXT,
-						messss.getText() + "             www.sayings.example");
+						shownLabel.getText() + "             www.sayings.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "sayings.example"));
 			}
@@ -82,12 +82,12 @@ public class A_to_Z_H extends FragmentActivity {
 			@Override
 			public void onClick(View v) {
 
-				final TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				final TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
 				sendIntent.putExtra(Intent.EXTRA_TEXT,
-						messss.getText() + "             www.sayings.example");
+						shownLabel.getText() + "             www.sayings.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "sayings.example"));
 

@@ -53,12 +53,12 @@ public class A_to_Z_I extends FragmentActivity {
 			@Override
 			public void onClick(View v) {
 				// Reads section_label from the page that the pager shows.
-				final TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				final TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
 				sendIntent.putExtra(Intent.EXTRA_TEXT,
-						messss.getText() + "             www.sayings.example");
+						shownLabel.getText() + "             www.sayings.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "sayings.example"));
 			}
@@ -68,12 +68,12 @@ public class A_to_Z_I extends FragmentActivity {
 			@Override
 			public void onClick(View v) {
 
-				final TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				final TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
 				sendIntent.putExtra(Intent.EXTRA_TEXT,
-						messss.getText() + "             www.sayings.example");
+						shownLabel.getText() + "             www.sayings.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "sayings.example"));
 

@@ -66,7 +66,7 @@ public class A_to_Z_J extends FragmentActivity {
 
 			public void onClick(View v) {
 
-				final TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				final TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
@@ -75,7 +75,7 @@ public class A_to_Z_J extends FragmentActivity {
 				// site address.
 				sendIntent.putExtra(
 						Intent.EXTRA_TEXT,
-						messss.getText()
+						shownLabel.getText()
 								+ "             www.proverbsite.example");
 				sendIntent.setType("text/plain");
 				// The chooser is shown on every click, even when the user has a default app for
@@ -86,13 +86,13 @@ public class A_to_Z_J extends FragmentActivity {
 		//this listners will help to send msg
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				final TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				final TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbsite.example");
 				sendIntent.putExtra(
 						Intent.EXTRA_TEXT,
-						messss.getText()
+						shownLabel.getText()
 								+ "             www.proverbsite.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "proverbsite.example"));

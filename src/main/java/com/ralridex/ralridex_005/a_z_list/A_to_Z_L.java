@@ -63,12 +63,12 @@ public class A_to_Z_L extends FragmentActivity {
 
 				 // Looked up on every click so the current text of section_label is shared, with
 				 // the site name appended after the spaces.
-				 TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				 TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-site.example");
 				sendIntent.putExtra(Intent.EXTRA_TEXT,
-						messss.getText() + "             www.sample-site.example");
+						shownLabel.getText() + "             www.sample-site.example");
 				sendIntent.setType("text/plain");
 				// The chooser lets the user pick which app receives the plain-text share.
 				startActivity(Intent.createChooser(sendIntent, "sample-site.example"));
@@ -84,12 +84,12 @@ public class A_to_Z_L extends FragmentActivity {
 			@Override
 			public void onClick(View v) {
 
-				 TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				 TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-site.example");
 				sendIntent.putExtra(Intent.EXTRA_TEXT,
-						messss.getText() + "             www.sample-site.example");
+						shownLabel.getText() + "             www.sample-site.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "sample-site.example"));
 

@@ -68,14 +68,14 @@ public class A_to_Z_N extends FragmentActivity
 
 						// The label is looked up on each click, so the shared text is whatever it
 						// shows at that moment.
-						TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+						TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 						Intent sendIntent = new Intent();
 						sendIntent.setAction(Intent.ACTION_SEND);
 						sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
 						// The spaces only separate the saying from the site name in the shared
 						// text.
-						sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.sayings.example");
+						sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.sayings.example");
 						sendIntent.setType("text/plain");
 						// createChooser asks the user to pick a target app on every share.
 						startActivity(Intent.createChooser(sendIntent, "sayings.example"));
@@ -88,12 +88,12 @@ public class A_to_Z_N extends FragmentActivity
 
 					public void onClick(View v) {
 
-						TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+						TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 						Intent sendIntent = new Intent();
 						sendIntent.setAction(Intent.ACTION_SEND);
 						sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
-						sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.sayings.example");
+						sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.sayings.example");
 						sendIntent.setType("text/plain");
 						startActivity(Intent.createChooser(sendIntent, "sayings.example"));
 					}

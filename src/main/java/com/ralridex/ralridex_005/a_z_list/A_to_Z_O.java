@@ -65,12 +65,12 @@ public class A_to_Z_O extends FragmentActivity
 
 						// The label is fetched when the click happens, so the text sent matches
 						// the label at that time.
-						TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+						TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 						Intent sendIntent = new Intent();
 						sendIntent.setAction(Intent.ACTION_SEND);
 						sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
-						sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.sayings.example");
+						sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.sayings.example");
 						sendIntent.setType("text/plain");
 						// A chooser is shown on every click.
 						startActivity(Intent.createChooser(sendIntent, "sayings.example"));
@@ -83,12 +83,12 @@ public class A_to_Z_O extends FragmentActivity
 
 					public void onClick(View v) {
 
-						TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+						TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 						Intent sendIntent = new Intent();
 						sendIntent.setAction(Intent.ACTION_SEND);
 						sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
-						sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.sayings.example");
+						sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.sayings.example");
 						sendIntent.setType("text/plain");
 						startActivity(Intent.createChooser(sendIntent, "sayings.example"));
 					}

@@ -66,11 +66,11 @@ public class A_to_Z_Q extends FragmentActivity {
 			public void onClick(View v) {
 				// Looked up on each click rather than once, so the text shared is whatever the
 				// section_label view holds at that moment.
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() + "             www.sayings.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() + "             www.sayings.example");
 				sendIntent.setType("text/plain");
 				// The chooser is shown even if the user has picked a default app for text/plain
 				// sends.
@@ -80,11 +80,11 @@ public class A_to_Z_Q extends FragmentActivity {
 
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() + "             www.sayings.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() + "             www.sayings.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "sayings.example"));
 			}

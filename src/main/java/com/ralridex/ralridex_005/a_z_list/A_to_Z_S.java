@@ -79,13 +79,13 @@ public class A_to_Z_S extends FragmentActivity
 			public void onClick(View v) 
 			{
 				// Share the text of the current page
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				// The TextView is looked up at click time in the page that the pager shows. The
 				// shared text is its content, a run of spaces, then the site name.
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT,  "www.sample-site.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT,  messss.getText()+"             www.sample-site.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT,  shownLabel.getText()+"             www.sample-site.example");
 				sendIntent.setType("text/plain");
 				// Wrapping in a chooser shows the app picker on every tap, even when the user has
 				// set a default sharing app.
@@ -99,11 +99,11 @@ public class A_to_Z_S extends FragmentActivity
 			public void onClick(View v) 
 			{
 				// Share the text of the current page
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT,  "www.sample-site.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT,  messss.getText()+"             www.sample-site.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT,  shownLabel.getText()+"             www.sample-site.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "sample-site.example"));
 			}

@@ -74,13 +74,13 @@ public class A_to_Z_T extends FragmentActivity
 			public void onClick(View v) 
 			{
 				// Share the text of the current page
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				// Takes the text of the shown page's section_label when the button is clicked,
 				// followed by spaces and the site name.
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT,  "www.sample-site.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT,  messss.getText()+"             www.sample-site.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT,  shownLabel.getText()+"             www.sample-site.example");
 				sendIntent.setType("text/plain");
 				// The chooser appears on every share, regardless of any default app.
 				startActivity(Intent.createChooser(sendIntent, "sample-site.example"));
@@ -93,11 +93,11 @@ public class A_to_Z_T extends FragmentActivity
 			public void onClick(View v) 
 			{
 				// Share the text of the current page
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT,  "www.sample-site.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT,  messss.getText()+"             www.sample-site.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT,  shownLabel.getText()+"             www.sample-site.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "sample-site.example"));
 			}

@@ -63,14 +63,14 @@ public class A_to_Z_W extends FragmentActivity{
 
  			@Override
  			public void onClick(View v) {
- 				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+ 				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
  		        
  				Intent sendIntent = new Intent();
  		        sendIntent.setAction(Intent.ACTION_SEND);
  		        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs-site.example");
  		        // The label text is read at click time, not at setup. The site name is appended
  		        // after a run of spaces.
- 		        sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() +"             www.proverbs-site.example");
+ 		        sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() +"             www.proverbs-site.example");
  		        sendIntent.setType("text/plain");
  		        // The chooser asks the user to pick a target app each time, instead of using a
  		        // remembered default.
@@ -82,12 +82,12 @@ public class A_to_Z_W extends FragmentActivity{
 
   			@Override
   			public void onClick(View v) {
-  				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+  				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
   		        
   				Intent sendIntent = new Intent();
   		        sendIntent.setAction(Intent.ACTION_SEND);
   		        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs-site.example");
-  		        sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() +"             www.proverbs-site.example");
+  		        sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() +"             www.proverbs-site.example");
   		        sendIntent.setType("text/plain");
   		        startActivity(Intent.createChooser(sendIntent, "proverbs-site.example"));
   			}

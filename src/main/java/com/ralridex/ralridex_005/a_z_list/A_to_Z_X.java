@@ -60,14 +60,14 @@ public class A_to_Z_X extends FragmentActivity{
 
  			@Override
  			public void onClick(View v) {
- 				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+ 				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
  		        
  				Intent sendIntent = new Intent();
  		        sendIntent.setAction(Intent.ACTION_SEND);
  		        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs-site.example");
  		        // The label is looked up and read when the button is pressed. Its text is followed
  		        // by spaces and the site name.
- 		        sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() +"             www.proverbs-site.example");
+ 		        sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() +"             www.proverbs-site.example");
  		        sendIntent.setType("text/plain");
  		        startActivity(Intent.createChooser(sendIntent, "proverbs-site.example"));
  			}
@@ -77,12 +77,12 @@ public class A_to_Z_X extends FragmentActivity{
 
   			@Override
   			public void onClick(View v) {
-  				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+  				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
   		        
   				Intent sendIntent = new Intent();
   		        sendIntent.setAction(Intent.ACTION_SEND);
   		        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs-site.example");
-  		        sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() +"             www.proverbs-site.example");
+  		        sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() +"             www.proverbs-site.example");
   		        sendIntent.setType("text/plain");
   		        startActivity(Intent.createChooser(sendIntent, "proverbs-site.example"));
   			}

@@ -62,14 +62,14 @@ public class A_to_Z_Y extends FragmentActivity
 
  			@Override
  			public void onClick(View v) {
- 				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+ 				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
  		        
  				Intent sendIntent = new Intent();
  		        sendIntent.setAction(Intent.ACTION_SEND);
  		        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs-site.example");
  		        // The text is taken from the label when the button is pressed, with spaces and the
  		        // site name added after it.
- 		        sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() +"             www.proverbs-site.example");
+ 		        sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() +"             www.proverbs-site.example");
  		        sendIntent.setType("text/plain");
  		        // A chooser is shown every time, so no default sharing app is used.
  		        startActivity(Intent.createChooser(sendIntent, "proverbs-site.example"));
@@ -80,12 +80,12 @@ public class A_to_Z_Y extends FragmentActivity
 
   			@Override
   			public void onClick(View v) {
-  				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+  				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
   		        
   				Intent sendIntent = new Intent();
   		        sendIntent.setAction(Intent.ACTION_SEND);
   		        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs-site.example");
-  		        sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() +"             www.proverbs-site.example");
+  		        sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() +"             www.proverbs-site.example");
   		        sendIntent.setType("text/plain");
   		        startActivity(Intent.createChooser(sendIntent, "proverbs-site.example"));
   			}

@@ -190,12 +190,12 @@ public void Kabir(){
         	// The label is looked up at tap time rather than stored. The shared text is the
         	// section_label of the page that the pager shows, followed by padding and the site
         	// address.
-        	TextView  messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+        	TextView  shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
         	
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings-app.example");
-            sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() + "             www.sayings-app.example");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() + "             www.sayings-app.example");
             sendIntent.setType("text/plain");
             // The chooser asks the user to pick the receiving app every time, instead of reusing a
             // default.
@@ -208,12 +208,12 @@ public void Kabir(){
         @Override
         public void onClick(View v) {
         	
-            TextView  messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+            TextView  shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
             
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings-app.example");
-            sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() + "             www.sayings-app.example");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() + "             www.sayings-app.example");
             sendIntent.setType("text/plain");
             startActivity(Intent.createChooser(sendIntent, "sayings-app.example"));
             

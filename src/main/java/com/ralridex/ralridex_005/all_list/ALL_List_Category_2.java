@@ -72,11 +72,11 @@ public class ALL_List_Category_2 extends FragmentActivity{
 					
 					// Looked up at click time, so the shared text is whatever this label shows
 					// when the button is tapped.
-					TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+					TextView shownLabel = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 					Intent sendIntent = new Intent();
 					sendIntent.setAction(Intent.ACTION_SEND);
 					sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs-site.example");
-					sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.proverbs-site.example");
+					sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.proverbs-site.example");
 					sendIntent.setType("text/plain");
 					// The chooser appears on every tap, even if the user has a default app for
 					// text/plain.
@@ -93,11 +93,11 @@ public class ALL_List_Category_2 extends FragmentActivity{
 			@Override
 			public void onClick(View v) {
 				
-				TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs-site.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.proverbs-site.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.proverbs-site.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "proverbs-site.example"));
 			

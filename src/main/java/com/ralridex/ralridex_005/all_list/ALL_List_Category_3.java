@@ -71,11 +71,11 @@ public class ALL_List_Category_3 extends FragmentActivity{
 				public void onClick(View v) {
 					
 					// Read on each tap, so the current label text is what gets shared.
-					TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+					TextView shownLabel = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 					Intent sendIntent = new Intent();
 					sendIntent.setAction(Intent.ACTION_SEND);
 					sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs-site.example");
-					sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.proverbs-site.example");
+					sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.proverbs-site.example");
 					sendIntent.setType("text/plain");
 					// createChooser forces the app picker every time instead of a remembered
 					// default.
@@ -91,11 +91,11 @@ public class ALL_List_Category_3 extends FragmentActivity{
 			@Override
 			public void onClick(View v) {
 				
-				TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs-site.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.proverbs-site.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.proverbs-site.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "proverbs-site.example"));
 			

@@ -70,11 +70,11 @@ public class ALL_List_Category_4 extends FragmentActivity{
 			
 			@Override
 			public void onClick(View v) {
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 		        sendIntent.setAction(Intent.ACTION_SEND);
 		        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-site.example");
-		        sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() + "             www.sample-site.example");
+		        sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() + "             www.sample-site.example");
 		        sendIntent.setType("text/plain");
 		 
 		        startActivity(Intent.createChooser(sendIntent, "sample-site.example"));
@@ -89,11 +89,11 @@ public class ALL_List_Category_4 extends FragmentActivity{
 			@Override
 			public void onClick(View v) {
 				
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 		        sendIntent.setAction(Intent.ACTION_SEND);
 		        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-site.example");
-		        sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() + "             www.sample-site.example");
+		        sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() + "             www.sample-site.example");
 		        sendIntent.setType("text/plain");
 		 
 		        startActivity(Intent.createChooser(sendIntent, "sample-site.example"));

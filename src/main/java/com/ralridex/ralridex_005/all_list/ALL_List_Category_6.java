@@ -70,11 +70,11 @@ public class ALL_List_Category_6 extends FragmentActivity {
 		// the identical intent.
 		btn_msg_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()
 						+ "             www.sayings.example");
 				sendIntent.setType("text/plain");
 				// createChooser makes the system ask for a target app each time instead of using a
@@ -86,11 +86,11 @@ public class ALL_List_Category_6 extends FragmentActivity {
 
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()
 						+ "             www.sayings.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "sayings.example"));

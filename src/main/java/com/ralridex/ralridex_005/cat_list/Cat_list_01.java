@@ -89,13 +89,13 @@ public class Cat_list_01 extends FragmentActivity {
 			public void onClick(View v) {
 				// The label is looked up on each click rather than stored, so the shared text is
 				// whatever that view holds at that moment.
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbsite.example");
 				// Shared text is the label text, then a run of spaces, then the site link.
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.proverbsite.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.proverbsite.example");
 				sendIntent.setType("text/plain");
 				// Wrapping in a chooser makes the system show the app picker on every share.
 				startActivity(Intent.createChooser(sendIntent, "proverbsite.example"));
@@ -104,12 +104,12 @@ public class Cat_list_01 extends FragmentActivity {
 		// Same share action as btn_msg_j.
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbsite.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.proverbsite.example");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.proverbsite.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "proverbsite.example"));
 			}

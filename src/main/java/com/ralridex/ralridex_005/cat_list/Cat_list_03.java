@@ -90,13 +90,13 @@ public class Cat_list_03 extends FragmentActivity {
             public void onClick(View v) {
             	// Fetched on each click instead of being cached, so the share carries whatever
             	// text this view shows at that moment.
-            	TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+            	TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
         	 	
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbsite.example");
                 // Shared text is the label text, a run of spaces, then the site link.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.proverbsite.example");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.proverbsite.example");
                 sendIntent.setType("text/plain");
                 // The chooser forces the app picker to appear for every share.
                 startActivity(Intent.createChooser(sendIntent, "proverbsite.example"));
@@ -105,12 +105,12 @@ public class Cat_list_03 extends FragmentActivity {
 		// Same share action as btn_msg_j.
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+            	TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
         	 	
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbsite.example");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.proverbsite.example");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.proverbsite.example");
                 sendIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sendIntent, "proverbsite.example"));
             }

@@ -94,11 +94,11 @@ public class Cat_list_04 extends FragmentActivity {
 		        	
 		        	 // The label is looked up on each click rather than once in Kabir, because
 		        	 // Kabir runs before the pager has any pages.
-		        	 TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		        	 TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		            Intent sendIntent = new Intent();
 		            sendIntent.setAction(Intent.ACTION_SEND);
 		            sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-portal.example");
-		            sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.sample-portal.example");
+		            sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.sample-portal.example");
 		            sendIntent.setType("text/plain");
 		            // Wrapping the intent in createChooser shows the app picker on every tap, even
 		            // if the user has set a default app for text sharing.
@@ -163,11 +163,11 @@ public class Cat_list_04 extends FragmentActivity {
 			btn_four_j.setOnClickListener(new View.OnClickListener() {
 		        public void onClick(View v) {
 		        	
-		        	 TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		        	 TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		            Intent sendIntent = new Intent();
 		            sendIntent.setAction(Intent.ACTION_SEND);
 		            sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-portal.example");
-		            sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.sample-portal.example");
+		            sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.sample-portal.example");
 		            sendIntent.setType("text/plain");
 		            startActivity(Intent.createChooser(sendIntent, "sample-portal.example"));		        	
 		        }

@@ -97,11 +97,11 @@ public class Cat_list_05 extends FragmentActivity {
 		        	
 		        	 // The label is found at click time instead of in Kabir, since Kabir runs
 		        	 // before the pager has created any pages.
-		        	 TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		        	 TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		            Intent sendIntent = new Intent();
 		            sendIntent.setAction(Intent.ACTION_SEND);
 		            sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-portal.example");
-		            sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.sample-portal.example");
+		            sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.sample-portal.example");
 		            sendIntent.setType("text/plain");
 		            // createChooser makes the share target picker appear on every tap, even when a
 		            // default app is set.
@@ -112,11 +112,11 @@ public class Cat_list_05 extends FragmentActivity {
 			btn_four_j.setOnClickListener(new View.OnClickListener() {
 		        public void onClick(View v) {
 		        	
-		        	 TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		        	 TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		            Intent sendIntent = new Intent();
 		            sendIntent.setAction(Intent.ACTION_SEND);
 		            sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-portal.example");
-		            sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.sample-portal.example");
+		            sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.sample-portal.example");
 		            sendIntent.setType("text/plain");
 		            startActivity(Intent.createChooser(sendIntent, "sample-portal.example"));		        	
 		        }

@@ -117,8 +117,8 @@ public class Cat_list_06 extends FragmentActivity
 			public void onClick(View v) {
 		    	// The label is looked up in the page that the pager shows at click time, so the
 		    	// shared text is the shown proverb.
-		    	TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
-		    	String reebaMsg = messss.getText().toString();
+		    	TextView shownLabel = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		    	String reebaMsg = shownLabel.getText().toString();
 		    	Intent sendIntent = new Intent();
 		    	sendIntent.setAction(Intent.ACTION_SEND);
 		    	sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs.example");
@@ -138,8 +138,8 @@ public class Cat_list_06 extends FragmentActivity
 			@Override
 			public void onClick(View v) {
 				
-		    	TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
-		    	String reebaMsg = messss.getText().toString();
+		    	TextView shownLabel = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		    	String reebaMsg = shownLabel.getText().toString();
 		    	Intent sendIntent = new Intent();
 		    	sendIntent.setAction(Intent.ACTION_SEND);
 		    	sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs.example");

@@ -112,8 +112,8 @@ public class Cat_list_07 extends FragmentActivity
 			@Override
 			public void onClick(View v) {
 		    	// Read at click time from the section_label of the page that the pager shows.
-		    	TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
-		    	String reebaMsg = messss.getText().toString();
+		    	TextView shownLabel = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		    	String reebaMsg = shownLabel.getText().toString();
 		    	Intent sendIntent = new Intent();
 		    	sendIntent.setAction(Intent.ACTION_SEND);
 		    	sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs.example");
@@ -131,8 +131,8 @@ public class Cat_list_07 extends FragmentActivity
 			@Override
 			public void onClick(View v) {
 				
-		    	TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
-		    	String reebaMsg = messss.getText().toString();
+		    	TextView shownLabel = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		    	String reebaMsg = shownLabel.getText().toString();
 		    	Intent sendIntent = new Intent();
 		    	sendIntent.setAction(Intent.ACTION_SEND);
 		    	sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs.example");

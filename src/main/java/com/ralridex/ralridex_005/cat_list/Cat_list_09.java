@@ -84,11 +84,11 @@ public class Cat_list_09 extends FragmentActivity {
             public void onClick(View v) {
                 // Looked up at click time, so the shared text is the section_label of the page
                 // that the pager shows then.
-                final TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+                final TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() + "             www.sayings.example");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() + "             www.sayings.example");
                 sendIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sendIntent, "sayings.example"));
             }
@@ -97,11 +97,11 @@ public class Cat_list_09 extends FragmentActivity {
         // Same share action as btn_msg_j; both buttons send identical content.
         btn_four_j.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                final TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+                final TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() + "             www.sayings.example");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() + "             www.sayings.example");
                 sendIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sendIntent, "sayings.example"));
             }

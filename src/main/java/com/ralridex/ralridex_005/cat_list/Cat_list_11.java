@@ -116,14 +116,14 @@ public void Kabir(){
 							
 				// Looked up at click time, so the shared text is whatever the section_label view
 				// holds when tapped.
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 			
 			
 				Intent sendIntent = new Intent();
 				 sendIntent.setAction(Intent.ACTION_SEND);
 				 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
 				 // The body is the label text followed by a run of spaces and the site name.
-				 sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.sayings.example");
+				 sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.sayings.example");
 				 sendIntent.setType("text/plain"); 
 				 // createChooser shows the app picker on every tap instead of using a remembered
 				 // default.
@@ -136,13 +136,13 @@ public void Kabir(){
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 							
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 			
 			
 				Intent sendIntent = new Intent();
 				 sendIntent.setAction(Intent.ACTION_SEND);
 				 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
-				 sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.sayings.example");
+				 sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.sayings.example");
 				 sendIntent.setType("text/plain"); 
 				 startActivity(Intent.createChooser(sendIntent, "sayings.example"));
 			}

@@ -112,14 +112,14 @@ public void Kabir(){
 			public void onClick(View v) {
 							
 				// Read at click time, so the shared text is the label's current content.
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 			
 			
 				Intent sendIntent = new Intent();
 				 sendIntent.setAction(Intent.ACTION_SEND);
 				 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
 				 // The body is the label text, a run of spaces, then the site name.
-				 sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.sayings.example");
+				 sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.sayings.example");
 				 sendIntent.setType("text/plain"); 
 				 // createChooser shows the picker on every tap.
 				 startActivity(Intent.createChooser(sendIntent, "sayings.example"));
@@ -131,13 +131,13 @@ public void Kabir(){
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 							
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 			
 			
 				Intent sendIntent = new Intent();
 				 sendIntent.setAction(Intent.ACTION_SEND);
 				 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings.example");
-				 sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.sayings.example");
+				 sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.sayings.example");
 				 sendIntent.setType("text/plain"); 
 				 startActivity(Intent.createChooser(sendIntent, "sayings.example"));
 			}

@@ -109,11 +109,11 @@ public class Cat_list_15 extends FragmentActivity {
 		// share targets as text/plain.
 		btn_msg_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs-app.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()
 						+ "             " + "www.proverbs-app.example");
 
 				sendIntent.setType("text/plain");
@@ -122,11 +122,11 @@ public class Cat_list_15 extends FragmentActivity {
 		});
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs-app.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()
 						+ "             " + "www.proverbs-app.example");
 
 				sendIntent.setType("text/plain");

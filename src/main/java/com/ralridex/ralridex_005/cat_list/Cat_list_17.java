@@ -75,11 +75,11 @@ public class Cat_list_17 extends FragmentActivity {
 			 public void onClick(View v) {
 					// Looked up in the page that the pager shows at click time, so the shared text
 					// is what that page holds when the button is pressed.
-					TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+					TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 					Intent sendIntent = new Intent();
 				    sendIntent.setAction(Intent.ACTION_SEND);
 				    sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverb-site.example");
-				    sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() +"             "+ "www.proverb-site.example");
+				    sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() +"             "+ "www.proverb-site.example");
 				    sendIntent.setType("text/plain");
 				    startActivity(Intent.createChooser(sendIntent,"proverb-site.example"));						
 			}
@@ -89,11 +89,11 @@ public class Cat_list_17 extends FragmentActivity {
    			 @Override
    			 
    			 public void onClick(View v) {
-   					TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+   					TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
    					Intent sendIntent = new Intent();
    				    sendIntent.setAction(Intent.ACTION_SEND);
    				    sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverb-site.example");
-   				    sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             "+ "www.proverb-site.example");
+   				    sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             "+ "www.proverb-site.example");
    				    sendIntent.setType("text/plain");
    				    startActivity(Intent.createChooser(sendIntent,"proverb-site.example"));						
    			}

@@ -81,12 +81,12 @@ btn_msg_j.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
 		// The label is read at click time, so whatever it shows then is shared, with spaces and
 		// the site name appended.
-		TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		TextView shownLabel = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		//To send 
 		Intent sendIntent = new Intent();
 		sendIntent.setAction(Intent.ACTION_SEND);
 		sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs.example");
-		sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.proverbs.example");
+		sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.proverbs.example");
 		sendIntent.setType("text/plain");
 		//To show what ap to send
 		Cat_list_19.this.startActivity(Intent.createChooser(sendIntent,"proverbs.example"));
@@ -98,12 +98,12 @@ btn_four_j.setOnClickListener(new View.OnClickListener() {
 	
 	@Override
 	public void onClick(View v) {
-		TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		TextView shownLabel = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		//To send 
 		Intent sendIntent = new Intent();
 		sendIntent.setAction(Intent.ACTION_SEND);
 		sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs.example");
-		sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+"             www.proverbs.example");
+		sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+"             www.proverbs.example");
 		sendIntent.setType("text/plain");
 		//To show what ap to send
 		Cat_list_19.this.startActivity(Intent.createChooser(sendIntent,"proverbs.example"));

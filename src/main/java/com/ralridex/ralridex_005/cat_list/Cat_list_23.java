@@ -89,7 +89,7 @@ public class Cat_list_23 extends FragmentActivity {
 
 				// Looked up on each click rather than kept in a field, so the text is read as it
 				// stands when the user shares.
-				final TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				final TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
@@ -97,7 +97,7 @@ public class Cat_list_23 extends FragmentActivity {
 
 				// The shared text is the page text, then a fixed run of spaces, then the site
 				// name.
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() + ""
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() + ""
 						+ ("             ") + "www.sayings-site.example");
 				sendIntent.setType("text/plain");
 				// The chooser asks which app to use every time, instead of letting a default app
@@ -110,13 +110,13 @@ public class Cat_list_23 extends FragmentActivity {
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				final TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				final TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sayings-site.example");
 
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText() + ""
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText() + ""
 						+ ("             ") + "www.sayings-site.example");
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "sayings-site.example"));

@@ -80,13 +80,13 @@ public class Cat_list_25 extends FragmentActivity {
 		 btn_msg_j.setOnClickListener(new Button.OnClickListener() {
 		        @Override
 		        public void onClick(View v) {
-		        	TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		        	TextView shownLabel = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		      		   Intent sendIntent = new Intent();
 							sendIntent.setAction(Intent.ACTION_SEND);
 							sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs.example");
 							 // The run of spaces keeps the proverb apart from the site name in the
 							 // shared message.
-							 sendIntent.putExtra(Intent.EXTRA_TEXT, (messss.getText())+"             www.proverbs.example");
+							 sendIntent.putExtra(Intent.EXTRA_TEXT, (shownLabel.getText())+"             www.proverbs.example");
 							 sendIntent.setType("text/plain");
 							 // The chooser asks every time which app should receive the text.
 							 startActivity(Intent.createChooser(sendIntent, "proverbs.example"));
@@ -98,11 +98,11 @@ public class Cat_list_25 extends FragmentActivity {
 		 btn_four_j.setOnClickListener(new Button.OnClickListener() {
 		        @Override
 		        public void onClick(View v) {
-		        	TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		        	TextView shownLabel = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		      		   Intent sendIntent = new Intent();
 							sendIntent.setAction(Intent.ACTION_SEND);
 							sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs.example");
-							 sendIntent.putExtra(Intent.EXTRA_TEXT, (messss.getText())+"             www.proverbs.example");
+							 sendIntent.putExtra(Intent.EXTRA_TEXT, (shownLabel.getText())+"             www.proverbs.example");
 							 sendIntent.setType("text/plain");
 							 startActivity(Intent.createChooser(sendIntent, "proverbs.example"));
 				

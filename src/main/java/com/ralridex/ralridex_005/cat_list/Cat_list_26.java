@@ -77,11 +77,11 @@ public class Cat_list_26 extends FragmentActivity {
 		        public void onClick(View v) {
 		        	// The label is fetched on each click rather than once, so the text shared
 		        	// follows the current content of section_label.
-		        	TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		        	TextView shownLabel = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		      		   Intent sendIntent = new Intent();
 							sendIntent.setAction(Intent.ACTION_SEND);
 							sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs.example");
-							 sendIntent.putExtra(Intent.EXTRA_TEXT, (messss.getText())+"             www.proverbs.example");
+							 sendIntent.putExtra(Intent.EXTRA_TEXT, (shownLabel.getText())+"             www.proverbs.example");
 							 sendIntent.setType("text/plain");
 							 // A chooser is shown each time instead of sending to a default app.
 							 startActivity(Intent.createChooser(sendIntent, "proverbs.example"));
@@ -93,11 +93,11 @@ public class Cat_list_26 extends FragmentActivity {
 		 btn_four_j.setOnClickListener(new Button.OnClickListener() {
 		        @Override
 		        public void onClick(View v) {
-		        	TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		        	TextView shownLabel = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		      		   Intent sendIntent = new Intent();
 							sendIntent.setAction(Intent.ACTION_SEND);
 							sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs.example");
-							 sendIntent.putExtra(Intent.EXTRA_TEXT, (messss.getText())+"             www.proverbs.example");
+							 sendIntent.putExtra(Intent.EXTRA_TEXT, (shownLabel.getText())+"             www.proverbs.example");
 							 sendIntent.setType("text/plain");
 							 startActivity(Intent.createChooser(sendIntent, "proverbs.example"));
 				

@@ -77,13 +77,13 @@ public class Cat_list_27 extends FragmentActivity {
 		        public void onClick(View v) {
 		        	// Read at click time, so the shared proverb is whatever section_label holds
 		        	// when the button is pressed.
-		        	TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		        	TextView shownLabel = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		      		   Intent sendIntent = new Intent();
 							sendIntent.setAction(Intent.ACTION_SEND);
 							sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs.example");
 							 // The spaces separate the proverb from the appended site name in the
 							 // message.
-							 sendIntent.putExtra(Intent.EXTRA_TEXT, (messss.getText())+"             www.proverbs.example");
+							 sendIntent.putExtra(Intent.EXTRA_TEXT, (shownLabel.getText())+"             www.proverbs.example");
 							 sendIntent.setType("text/plain");
 							 startActivity(Intent.createChooser(sendIntent, "proverbs.example"));
 				
@@ -94,11 +94,11 @@ public class Cat_list_27 extends FragmentActivity {
 		 btn_four_j.setOnClickListener(new Button.OnClickListener() {
 		        @Override
 		        public void onClick(View v) {
-		        	TextView messss = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+		        	TextView shownLabel = (TextView)getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 		      		   Intent sendIntent = new Intent();
 							sendIntent.setAction(Intent.ACTION_SEND);
 							sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.proverbs.example");
-							 sendIntent.putExtra(Intent.EXTRA_TEXT, (messss.getText())+"             www.proverbs.example");
+							 sendIntent.putExtra(Intent.EXTRA_TEXT, (shownLabel.getText())+"             www.proverbs.example");
 							 sendIntent.setType("text/plain");
 							 startActivity(Intent.createChooser(sendIntent, "proverbs.example"));
 				

@@ -92,7 +92,7 @@ public class Cat_list_32 extends FragmentActivity {
 			public void onClick(View v) {
 				// Looked up on every click, so the shared text is whatever the label shows at that
 				// moment.
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
@@ -100,7 +100,7 @@ public class Cat_list_32 extends FragmentActivity {
 				sendIntent
 						.putExtra(Intent.EXTRA_SUBJECT, "www.app-site.example");
 				// A label "Abc" gives "Abc", thirteen spaces, then the site.
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()
 						+ "             " + "www.app-site.example");
 				sendIntent.setType("text/plain");
 
@@ -111,14 +111,14 @@ public class Cat_list_32 extends FragmentActivity {
 		btn_four_j.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 
 				sendIntent
 						.putExtra(Intent.EXTRA_SUBJECT, "www.app-site.example");
-				sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()
 						+ "             " + "www.app-site.example");
 				sendIntent.setType("text/plain");
 

@@ -91,12 +91,12 @@ public class Cat_list_33  extends FragmentActivity{
             public void onClick(View v) {
                 // Looked up at click time, so the shared text is the section_label of the page
                 // that the pager shows at that moment.
-                TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+                TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-site.example");
                 // Sends the label text followed by padding spaces and the site name as plain text.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+ "             www.sample-site.example");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+ "             www.sample-site.example");
                 sendIntent.setType("text/plain");
                 // The chooser makes the system show the app picker on every click, even when the
                 // user has set a default.
@@ -125,11 +125,11 @@ public class Cat_list_33  extends FragmentActivity{
         btn_four_j.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+                TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-site.example");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+ "             www.sample-site.example");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+ "             www.sample-site.example");
                 sendIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sendIntent, "sample-site.example"));
             }

@@ -79,11 +79,11 @@ public class Cat_list_34  extends FragmentActivity{
         btn_four_j.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+                TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-site.example");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+ "             www.sample-site.example");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+ "             www.sample-site.example");
                 sendIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sendIntent, "sample-site.example"));
             }
@@ -102,11 +102,11 @@ public class Cat_list_34  extends FragmentActivity{
             public void onClick(View v) {
                 // Resolved at click time from the page that the pager shows, so the shared text is
                 // that page's section_label.
-                TextView messss = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+                TextView shownLabel = (TextView) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "www.sample-site.example");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, messss.getText()+ "             www.sample-site.example");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shownLabel.getText()+ "             www.sample-site.example");
                 sendIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sendIntent, "sample-site.example"));
             }
