@@ -40,7 +40,7 @@ public class A_to_Z_A extends FragmentActivity {
 	List<Fragment> f_PageViewer = getFragments();
 	Button sndoo;
 	// Number of pages shown by the pager
-	int s = 71;
+	int pageCount = 71;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -211,20 +211,20 @@ public class A_to_Z_A extends FragmentActivity {
 	    @Override
 	    public int getCount() {
 
-	        return s;
+	        return pageCount;
 	    }
 
 	    @Override
 	    public CharSequence getPageTitle(int paramInt) {
 
 	        // Titles are 1-based, e.g. position 0 gives "1 / 71" and position 70 gives "71 / 71".
-	        return String.valueOf(paramInt + 1) + " / " + A_to_Z_A.this.s;
+	        return String.valueOf(paramInt + 1) + " / " + pageCount;
 	    }
 	}
 
 	/**
 	 * Builds one fragment per proverb in display order. Adding or removing an entry requires
-	 * changing s to match.
+	 * changing pageCount to match.
 	 */
 	private List<Fragment> getFragments() {
 

@@ -41,7 +41,7 @@ public class A_to_Z_A_2 extends FragmentActivity {
 	 * getFragments (currently 71). If it is larger, getItem throws IndexOutOfBoundsException; if
 	 * it is smaller, the last entries are never shown.
 	 */
-	int s = 71;
+	int pageCount = 71;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -186,7 +186,7 @@ public class A_to_Z_A_2 extends FragmentActivity {
 	}
 	
 	/**
-	 * Non-static inner class so getCount and getPageTitle can read the outer field s.
+	 * Non-static inner class so getCount and getPageTitle can read the outer field pageCount.
 	 */
 	public class SectionsPagerAdapter extends FragmentPagerAdapter {
 		private List<Fragment> fragments;
@@ -209,20 +209,20 @@ public class A_to_Z_A_2 extends FragmentActivity {
 		@Override
 		public int getCount() {
 			// Show total pages.
-			return s;
+			return pageCount;
 		}
 
 
 		@Override
 		public CharSequence getPageTitle(int paramInt) {
 			// One-based title over the total; for example, position 0 gives "1 / 71".
-			return new StringBuilder().append(paramInt + 1).append(" / ").append(s).toString();
+			return new StringBuilder().append(paramInt + 1).append(" / ").append(pageCount).toString();
 		}
 	}
 
 	/**
 	 * List order is page order; position 0 is the first entry. Adding or removing an entry means
-	 * updating s to match.
+	 * updating pageCount to match.
 	 */
 	private List<Fragment> getFragments() {
 		List<Fragment> fList = new ArrayList<Fragment>();

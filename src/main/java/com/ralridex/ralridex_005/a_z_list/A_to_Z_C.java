@@ -30,15 +30,15 @@ public class A_to_Z_C extends FragmentActivity {
 	SectionsPagerAdapter mPagerAdapter;
 	ViewPager mViewPager;
 	/**
-	 * Built at construction, before onCreate and before s is assigned; getFragments does not read
-	 * s.
+	 * Built at construction, before onCreate and before pageCount is assigned; getFragments does not read
+	 * pageCount.
 	 */
 	List<Fragment> f_PageViewer = getFragments();
 	/**
 	 * Must equal the entries added by getFragments, 11 here. A larger value makes getItem throw
 	 * IndexOutOfBoundsException; a smaller one leaves the last sayings unreachable.
 	 */
-	int s=11;
+	int pageCount=11;
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -110,16 +110,16 @@ public class A_to_Z_C extends FragmentActivity {
 
 		@Override
 		public int getCount() {
-			// Taken from the outer s, not fragments.size(); the two must agree.
-			return s;
+			// Taken from the outer pageCount, not fragments.size(); the two must agree.
+			return pageCount;
 		}
 
 		@Override
 		public CharSequence getPageTitle(int position) {
-			// Converts the zero-based position to a one-based label: position 10 with s = 11 gives
+			// Converts the zero-based position to a one-based label: position 10 with pageCount = 11 gives
 			// "11 / 11".
 			return new StringBuilder().append(position + 1).append(" / ")
-					.append(s).toString();
+					.append(pageCount).toString();
 		}
 	}
 
@@ -176,7 +176,7 @@ public class A_to_Z_C extends FragmentActivity {
 	}
 
 	/**
-	 * List order is page order; eleven entries, matching s.
+	 * List order is page order; eleven entries, matching pageCount.
 	 */
 	private List<Fragment> getFragments() {
 		List<Fragment> fList = new ArrayList<Fragment>();

@@ -30,7 +30,7 @@ public class A_to_Z_D extends FragmentActivity {
 	ViewPager mViewPager;
 	/**
 	 * Runs when the instance is constructed, before onCreate, so every saying fragment exists
-	 * before any layout is inflated. Field initializers run in textual order, so s is not yet set
+	 * before any layout is inflated. Field initializers run in textual order, so pageCount is not yet set
 	 * here; getFragments does not read it.
 	 */
 	List<Fragment> f_PageViewer = getFragments();
@@ -39,7 +39,7 @@ public class A_to_Z_D extends FragmentActivity {
 	 * here. A larger value makes getItem index past the list and throw; a smaller one hides the
 	 * last sayings.
 	 */
-	int s=44;
+	int pageCount=44;
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -100,7 +100,7 @@ public class A_to_Z_D extends FragmentActivity {
 	}
 
 	/**
-	 * Serves pages from a fixed list; the count comes from the outer s, not from the list size.
+	 * Serves pages from a fixed list; the count comes from the outer pageCount, not from the list size.
 	 */
 	public class SectionsPagerAdapter extends FragmentPagerAdapter {
 		private List<Fragment> fragments;
@@ -122,15 +122,15 @@ public class A_to_Z_D extends FragmentActivity {
 
 		@Override
 		public int getCount() {
-			return s;
+			return pageCount;
 		}
 
 		@Override
 		public CharSequence getPageTitle(int position) {
-			// Position is zero-based: with s = 44 the first page reads "1 / 44" and the last "44 /
+			// Position is zero-based: with pageCount = 44 the first page reads "1 / 44" and the last "44 /
 			// 44".
 			return new StringBuilder().append(position + 1).append(" / ")
-					.append(s).toString();
+					.append(pageCount).toString();
 		}
 	}
 
@@ -191,7 +191,7 @@ public class A_to_Z_D extends FragmentActivity {
 	}
 
 	/**
-	 * List order is page order. The groups hold 16 + 8 + 6 + 9 + 5 = 44 entries, matching s.
+	 * List order is page order. The groups hold 16 + 8 + 6 + 9 + 5 = 44 entries, matching pageCount.
 	 */
 	private List<Fragment> getFragments() {
 		List<Fragment> fList = new ArrayList<Fragment>();

@@ -41,7 +41,7 @@ public class A_to_Z_F extends FragmentActivity {
 	 * Page count for the pager and the total shown in each title. It must equal the 21 entries
 	 * from getFragments, or getItem is asked for a missing index.
 	 */
-	int s=21;
+	int pageCount=21;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
@@ -199,13 +199,13 @@ public class A_to_Z_F extends FragmentActivity {
 		}
 		@Override
 		public int getCount() {
-			return s;
+			return pageCount;
 		}
 		@Override
 		public CharSequence getPageTitle(int paramInt) {
 			// The int addition happens before string concatenation. For example, position 4 gives
 			// "5 / 21".
-			return paramInt + 1 + " / " +s;
+			return paramInt + 1 + " / " +pageCount;
 		}
 
 	}

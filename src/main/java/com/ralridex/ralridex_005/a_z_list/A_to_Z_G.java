@@ -41,7 +41,7 @@ public class A_to_Z_G extends FragmentActivity {
 	 * Both getCount and getPageTitle read this value. It must stay equal to the 37 fragments added
 	 * in getFragments, otherwise paging past the list end throws IndexOutOfBoundsException.
 	 */
-	int s=37;
+	int pageCount=37;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
@@ -151,7 +151,7 @@ public class A_to_Z_G extends FragmentActivity {
 
 	}
 	/**
-	 * Insertion order sets page order. Adding or removing a line here requires changing s to
+	 * Insertion order sets page order. Adding or removing a line here requires changing pageCount to
 	 * match.
 	 */
 	private List<Fragment> getFragments(){
@@ -218,13 +218,13 @@ public class A_to_Z_G extends FragmentActivity {
 		}
 		@Override
 		public int getCount() {
-			return s;
+			return pageCount;
 		}
 		@Override
 		public CharSequence getPageTitle(int paramInt) {
 			// Evaluation runs left to right: paramInt + 1 is summed first, then joined. For
 			// example, position 36 yields "37 / 37".
-			return paramInt + 1 + " / " +s;
+			return paramInt + 1 + " / " +pageCount;
 		}
 
 	}

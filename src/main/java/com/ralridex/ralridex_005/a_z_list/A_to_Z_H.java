@@ -302,12 +302,12 @@ public class A_to_Z_H extends FragmentActivity {
 		@Override
 		public CharSequence getPageTitle(int position) {
 			// One-based title; for example, position 0 gives "1 / 72".
-			return (position + 1) + " / " + A_to_Z_H.this.pageCount;
+			return (position + 1) + " / " + pageCount;
 		}
 
 		@Override
 		public int getCount() {
-			return A_to_Z_H.this.pageCount;
+			return pageCount;
 		}
 	}
 }

@@ -220,12 +220,12 @@ public class A_to_Z_I extends FragmentActivity {
 		@Override
 		public CharSequence getPageTitle(int position) {
 			// One-based title; for example, the last position, 17, gives "18 / 18".
-			return (position + 1) + " / " + A_to_Z_I.this.pageCount;
+			return (position + 1) + " / " + pageCount;
 		}
 
 		@Override
 		public int getCount() {
-			return A_to_Z_I.this.pageCount;
+			return pageCount;
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class A_to_Z_J extends FragmentActivity {
 	 * fragment list directly, so a larger value throws IndexOutOfBoundsException when paging past
 	 * the end, and a smaller one hides the last proverbs.
 	 */
-	int s =23; // total number of pages (records) in the pager
+	int pageCount =23; // total number of pages (records) in the pager
 
 	// declare view Pageview
 	SectionsPagerAdapter mPagerAdapter;
@@ -247,13 +247,13 @@ public class A_to_Z_J extends FragmentActivity {
 
 		@Override
 		public int getCount() {
-			return s;
+			return pageCount;
 		}
 
 		public CharSequence getPageTitle(int paramInt) {
 
 			// Positions are zero-based, so position 0 reads "1 / 23".
-			return Integer.valueOf(paramInt + 1) + " / " + s;
+			return Integer.valueOf(paramInt + 1) + " / " + pageCount;
 		}
 
 	}

@@ -33,7 +33,7 @@ public class A_to_Z_K extends FragmentActivity {
 	 * getPageTitle use this value while getItem reads the list, so if they differ, either paging
 	 * past the end throws IndexOutOfBoundsException or the trailing proverbs are never reachable.
 	 */
-	int s =49; // total number of pages (records) in the pager
+	int pageCount =49; // total number of pages (records) in the pager
 
 	// declare view Pageview
 	SectionsPagerAdapter mPagerAdapter;
@@ -261,7 +261,7 @@ public class A_to_Z_K extends FragmentActivity {
 
 			super(fm);
 			// Keeps the caller's list itself. Pages come from this list but the count comes from
-			// s, so adding or removing a proverb means changing both.
+			// pageCount, so adding or removing a proverb means changing both.
 			this.fragments = fragments;
 		}
 
@@ -274,13 +274,13 @@ public class A_to_Z_K extends FragmentActivity {
 
 		@Override
 		public int getCount() {
-			return s;
+			return pageCount;
 		}
 
 		public CharSequence getPageTitle(int paramInt) {
 
 			// A one-based label over the total, for example position 48 reads "49 / 49".
-			return Integer.valueOf(paramInt + 1) + " / " + s;
+			return Integer.valueOf(paramInt + 1) + " / " + pageCount;
 		}
 
 	}

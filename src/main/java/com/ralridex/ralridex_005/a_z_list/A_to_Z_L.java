@@ -39,7 +39,7 @@ public class A_to_Z_L extends FragmentActivity {
 	 * here. A larger value makes getItem throw IndexOutOfBoundsException; a smaller one hides the
 	 * last entries.
 	 */
-	int s = 31;
+	int pageCount = 31;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -220,7 +220,7 @@ public class A_to_Z_L extends FragmentActivity {
 	}
 
 	/**
-	 * The order of the adds is the page order. Adding an entry requires raising s by one.
+	 * The order of the adds is the page order. Adding an entry requires raising pageCount by one.
 	 */
 	private List<Fragment> getFragments() {
 		List<Fragment> fList = new ArrayList<Fragment>();
@@ -263,7 +263,7 @@ public class A_to_Z_L extends FragmentActivity {
 	}
 
 	/**
-	 * Inner, not static, so getCount and getPageTitle can read the activity's s.
+	 * Inner, not static, so getCount and getPageTitle can read the activity's pageCount.
 	 */
 	public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
@@ -276,19 +276,19 @@ public class A_to_Z_L extends FragmentActivity {
 
 		@Override
 		public Fragment getItem(int position) {
-			// position runs from 0 to s-1, so the list must hold at least s entries.
+			// position runs from 0 to pageCount-1, so the list must hold at least pageCount entries.
 			return fragments.get(position);
 		}
 
 		@Override
 		public int getCount() {
-			return s;
+			return pageCount;
 		}
 
 		@Override
 		public CharSequence getPageTitle(int paramInt) {
 			// The title is one-based: position 0 gives "1 / 31" and position 30 gives "31 / 31".
-			return new StringBuilder(String.valueOf(paramInt + 1)).append(" / ").append(s).toString();
+			return new StringBuilder(String.valueOf(paramInt + 1)).append(" / ").append(pageCount).toString();
 		}
 
 	}

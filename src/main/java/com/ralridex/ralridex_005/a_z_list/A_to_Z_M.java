@@ -39,7 +39,7 @@ public class A_to_Z_M extends FragmentActivity {
 	 * here. A larger value makes getItem throw IndexOutOfBoundsException; a smaller one leaves the
 	 * last entries unreachable.
 	 */
-	int s = 43;
+	int pageCount = 43;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -220,7 +220,7 @@ public class A_to_Z_M extends FragmentActivity {
 	}
 
 	/**
-	 * The order of the adds is the page order. Adding or removing an entry requires changing s by
+	 * The order of the adds is the page order. Adding or removing an entry requires changing pageCount by
 	 * the same amount, or the pager and the list disagree.
 	 */
 	private List<Fragment> getFragments() {
@@ -275,7 +275,7 @@ public class A_to_Z_M extends FragmentActivity {
 	}
 
 	/**
-	 * Inner, not static, so getCount and getPageTitle can read the activity's s.
+	 * Inner, not static, so getCount and getPageTitle can read the activity's pageCount.
 	 */
 	public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
@@ -288,19 +288,19 @@ public class A_to_Z_M extends FragmentActivity {
 
 		@Override
 		public Fragment getItem(int position) {
-			// position runs from 0 to s-1, so the list must hold at least s entries.
+			// position runs from 0 to pageCount-1, so the list must hold at least pageCount entries.
 			return fragments.get(position);
 		}
 
 		@Override
 		public int getCount() {
-			return s;
+			return pageCount;
 		}
 
 		@Override
 		public CharSequence getPageTitle(int paramInt) {
 			// The title is one-based: position 0 gives "1 / 43" and position 42 gives "43 / 43".
-			return new StringBuilder(String.valueOf(paramInt + 1)).append(" / ").append(s).toString();
+			return new StringBuilder(String.valueOf(paramInt + 1)).append(" / ").append(pageCount).toString();
 		}
 
 	}

@@ -45,7 +45,7 @@ public class A_to_Z_Q extends FragmentActivity {
 	 * A larger value makes getItem throw IndexOutOfBoundsException, and a smaller one hides the
 	 * last entries.
 	 */
-	int							s				= 39;
+	int							pageCount				= 39;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -198,14 +198,14 @@ public class A_to_Z_Q extends FragmentActivity {
 
 		@Override
 		public int getCount() {
-			// Reads the outer activity's s, since this is a non-static inner class.
-			return s;
+			// Reads the outer activity's pageCount, since this is a non-static inner class.
+			return pageCount;
 		}
 
 		@Override
 		public CharSequence getPageTitle(int paramInt) {
 			// Shown as 1-based position over the total. For example, position 0 gives "1 / 39".
-			return (paramInt + 1) + " / " + s;
+			return (paramInt + 1) + " / " + pageCount;
 		}
 
 	}

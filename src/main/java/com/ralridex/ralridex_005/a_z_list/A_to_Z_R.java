@@ -43,7 +43,7 @@ public class A_to_Z_R extends FragmentActivity {
 	 * Must equal the number of entries getFragments adds (22 here). A higher value makes getItem
 	 * throw IndexOutOfBoundsException.
 	 */
-	int							s				= 22;
+	int							pageCount				= 22;
 
 	
 
@@ -188,13 +188,13 @@ public class A_to_Z_R extends FragmentActivity {
 
 		@Override
 		public int getCount() {
-			return s;
+			return pageCount;
 		}
 
 		@Override
 		public CharSequence getPageTitle(int paramInt) {
 			// 1-based label. For example, position 21 gives "22 / 22".
-			return (paramInt + 1) + " / " + s;
+			return (paramInt + 1) + " / " + pageCount;
 		}
 
 	}

@@ -42,7 +42,7 @@ public class A_to_Z_W extends FragmentActivity{
 	 * entries added in getFragments, which is 24 here. A larger value makes getItem index past the
 	 * end of the list, and a smaller one hides the last pages.
 	 */
-	int s = 24;
+	int pageCount = 24;
    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -222,13 +222,13 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
         @Override
         public int getCount() {
-        	return s;
+        	return pageCount;
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
         	// Positions are zero-based, so position 0 on this 24-page list shows "1 / 24".
-        	return new StringBuilder().append(position+1).append(" / ").append(s).toString();
+        	return new StringBuilder().append(position+1).append(" / ").append(pageCount).toString();
         }
     }
 

@@ -40,7 +40,7 @@ public class A_to_Z_X extends FragmentActivity{
 	 * it is higher, getItem reads past the end of the list. If it is lower, the final pages cannot
 	 * be reached.
 	 */
-	int s = 6;
+	int pageCount = 6;
    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -195,13 +195,13 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
         @Override
         public int getCount() {
-        	return s;
+        	return pageCount;
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
         	// The first page (position 0) reads "1 / 6".
-        	return new StringBuilder().append(position+1).append(" / ").append(s).toString();
+        	return new StringBuilder().append(position+1).append(" / ").append(pageCount).toString();
         }
     }
 

@@ -41,7 +41,7 @@ public class A_to_Z_Y extends FragmentActivity
 	 * Shared by getCount and getPageTitle, so it must equal the 15 entries in getFragments. If it
 	 * is too high, getItem goes out of bounds. If it is too low, the trailing proverbs never show.
 	 */
-	int s = 15;
+	int pageCount = 15;
    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -210,13 +210,13 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
         @Override
         public int getCount() {
-        	return s;
+        	return pageCount;
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
         	// Pages count from one in the title, so position 0 shows "1 / 15".
-        	return new StringBuilder().append(position+1).append(" / ").append(s).toString();
+        	return new StringBuilder().append(position+1).append(" / ").append(pageCount).toString();
         }
     }
 

@@ -40,7 +40,7 @@ public class ALL_List_Category_1 extends FragmentActivity {
 	 * getFragments adds, which is 50. A larger value makes getItem throw
 	 * IndexOutOfBoundsException, and a smaller one leaves the last sayings unreachable.
 	 */
-	int s = 50;
+	int pageCount = 50;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		
@@ -135,7 +135,7 @@ public class ALL_List_Category_1 extends FragmentActivity {
 	
 	 /**
 	  * This is an inner class, so getCount and getPageTitle read the activity's current value of
-	  * s.
+	  * pageCount.
 	  */
 	 public class SectionsPagerAdapter extends FragmentPagerAdapter {
 		  
@@ -158,15 +158,15 @@ public class ALL_List_Category_1 extends FragmentActivity {
 
 			@Override
 			public int getCount() {
-				return s;
+				return pageCount;
 			}
 			
 			@Override
             public CharSequence getPageTitle(int paramInt) {
             	
 				// Turns the zero-based position into a one-based label. For example, position 0
-				// with s = 50 gives "1 / 50".
-				return (paramInt+1) + " / " + s;
+				// with pageCount = 50 gives "1 / 50".
+				return (paramInt+1) + " / " + pageCount;
             }
 		}
 	 

@@ -33,7 +33,7 @@ public class ALL_List_Category_2 extends FragmentActivity{
 	
    /**
     * Built during construction, before onCreate runs, so all 50 fragments exist as soon as the
-    * activity object does. getFragments never reads s, which is declared later and would still be
+    * activity object does. getFragments never reads pageCount, which is declared later and would still be
     * 0 here.
     */
    List<Fragment> f_PageViewer = getFragments();
@@ -41,7 +41,7 @@ public class ALL_List_Category_2 extends FragmentActivity{
 	 * Page count reported to the pager. It must not exceed the size of f_PageViewer, or getItem
 	 * throws IndexOutOfBoundsException when the pager reaches the extra positions.
 	 */
-	int s = 50;//No of items
+	int pageCount = 50;//No of items
 	
 	 Button btn_back_j, btn_about_j, btn_four_j, btn_home_j, btn_inter_j,sndoo;
 
@@ -124,7 +124,7 @@ public class ALL_List_Category_2 extends FragmentActivity{
 	}
     
 	 /**
-	  * Non-static inner class, so getCount and getPageTitle read the activity's s.
+	  * Non-static inner class, so getCount and getPageTitle read the activity's pageCount.
 	  * FragmentPagerAdapter keeps each fragment it creates in the fragment manager and calls
 	  * getItem only for positions not created yet.
 	  */
@@ -140,7 +140,7 @@ public class ALL_List_Category_2 extends FragmentActivity{
 	    	@Override
 	    	public Fragment getItem(int position) {
 	    		
-	    		// position runs from 0 to s - 1.
+	    		// position runs from 0 to pageCount - 1.
 	    		return fragments.get(position);
 	    	}
 
@@ -148,7 +148,7 @@ public class ALL_List_Category_2 extends FragmentActivity{
 	    	
 			@Override
 	    	public int getCount() {
-	    		return s;
+	    		return pageCount;
 	    	}
 
 	    	@Override
@@ -157,7 +157,7 @@ public class ALL_List_Category_2 extends FragmentActivity{
 	    		// One-based page number over the total, e.g. position 0 gives "1 / 50".
 	    		return new StringBuilder().append(position + 1 )
 	    				       .append(" / ")
-	    				       .append(s).append(new String()).toString();
+	    				       .append(pageCount).append(new String()).toString();
 	    	}
 	    }
 	 
@@ -239,8 +239,8 @@ public class ALL_List_Category_2 extends FragmentActivity{
 		}
 	 
 	 /**
-	  * Each entry becomes one page, in list order. There are exactly 50 entries to match s, so
-	  * adding or removing one requires changing s as well.
+	  * Each entry becomes one page, in list order. There are exactly 50 entries to match pageCount, so
+	  * adding or removing one requires changing pageCount as well.
 	  */
 	 private List<Fragment> getFragments(){
 	    	List<Fragment> fList = new ArrayList<Fragment>();

@@ -32,7 +32,7 @@ public class ALL_List_Category_3 extends FragmentActivity{
 	ViewPager mViewPager;
 	
    /**
-    * Filled while the object is constructed, ahead of onCreate. The list does not depend on s,
+    * Filled while the object is constructed, ahead of onCreate. The list does not depend on pageCount,
     * which is still 0 at this point.
     */
    List<Fragment> f_PageViewer = getFragments();
@@ -40,7 +40,7 @@ public class ALL_List_Category_3 extends FragmentActivity{
 	 * Must stay no larger than f_PageViewer.size(). Any higher value lets the pager ask getItem
 	 * for a missing index.
 	 */
-	int s = 50;//No of items
+	int pageCount = 50;//No of items
 	
 	 Button btn_back_j, btn_about_j, btn_four_j, btn_home_j, btn_inter_j,sndoo;
 
@@ -121,7 +121,7 @@ public class ALL_List_Category_3 extends FragmentActivity{
 	}
     
 	 /**
-	  * Inner class so it can read s. Fragments already created are kept by the fragment manager,
+	  * Inner class so it can read pageCount. Fragments already created are kept by the fragment manager,
 	  * and getItem is asked only for new positions.
 	  */
 	 public class SectionsPagerAdapter extends FragmentPagerAdapter{
@@ -136,7 +136,7 @@ public class ALL_List_Category_3 extends FragmentActivity{
 	    	@Override
 	    	public Fragment getItem(int position) {
 	    		
-	    		// Valid positions are 0 to s - 1.
+	    		// Valid positions are 0 to pageCount - 1.
 	    		return fragments.get(position);
 	    	}
 
@@ -144,7 +144,7 @@ public class ALL_List_Category_3 extends FragmentActivity{
 	    	
 			@Override
 	    	public int getCount() {
-	    		return s;
+	    		return pageCount;
 	    	}
 
 	    	@Override
@@ -153,7 +153,7 @@ public class ALL_List_Category_3 extends FragmentActivity{
 	    		// Shows e.g. "50 / 50" for position 49.
 	    		return new StringBuilder().append(position + 1 )
 	    				       .append(" / ")
-	    				       .append(s).append(new String()).toString();
+	    				       .append(pageCount).append(new String()).toString();
 	    	}
 	    }
 	 
@@ -238,8 +238,8 @@ public class ALL_List_Category_3 extends FragmentActivity{
 	 
 	 
 	 /**
-	  * One page per entry, in this order. The count is exactly 50 to match s, so any change here
-	  * must be mirrored in s.
+	  * One page per entry, in this order. The count is exactly 50 to match pageCount, so any change here
+	  * must be mirrored in pageCount.
 	  */
 	 private List<Fragment> getFragments(){
 	    	List<Fragment> fList = new ArrayList<Fragment>();

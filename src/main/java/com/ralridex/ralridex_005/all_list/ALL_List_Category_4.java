@@ -38,15 +38,15 @@ public class ALL_List_Category_4 extends FragmentActivity{
 	ViewPager mViewPager;
 	
 	/**
-	 * Runs during construction, before onCreate and before s below is assigned, so getFragments
-	 * must not read s (it would still be 0) or touch any view.
+	 * Runs during construction, before onCreate and before pageCount below is assigned, so getFragments
+	 * must not read pageCount (it would still be 0) or touch any view.
 	 */
 	List<Fragment> f_PageViewer = this.getFragments();
 	/**
 	 * Page count reported to the pager. It must equal the size of f_PageViewer (50), or getItem
 	 * throws IndexOutOfBoundsException for positions past the list end.
 	 */
-	int s = 50;
+	int pageCount = 50;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -128,7 +128,7 @@ public class ALL_List_Category_4 extends FragmentActivity{
 	}
 	
 	/**
-	 * A non-static inner class, so getCount and getPageTitle read the activity's s.
+	 * A non-static inner class, so getCount and getPageTitle read the activity's pageCount.
 	 */
 	public class SectionsPagerAdapter extends FragmentPagerAdapter {
 		
@@ -144,20 +144,20 @@ public class ALL_List_Category_4 extends FragmentActivity{
 
 		@Override
 		public Fragment getItem(int position) {
-			// position runs from 0 to s-1. FragmentPagerAdapter calls this only when the manager
+			// position runs from 0 to pageCount-1. FragmentPagerAdapter calls this only when the manager
 			// does not already hold a fragment for that position.
 			return this.fragments.get(position);
 		}
 
 		@Override
 		public int getCount() {
-			return s;
+			return pageCount;
 		}
 		
 		@Override
 	    public CharSequence getPageTitle(int position) {
 			// The title is 1-based, e.g. position 0 gives "1 / 50".
-			return (position+1) + " / " + s;
+			return (position+1) + " / " + pageCount;
 	    }
 	}
 
@@ -235,7 +235,7 @@ public void Kabir(){
 	private List<Fragment> getFragments() {
 		
 		
-		// List order is page order. Keep exactly s entries.
+		// List order is page order. Keep exactly pageCount entries.
 		List<Fragment> fList = new ArrayList<Fragment>();
 		fList.add(MyFragment_04.newInstance("Fiigee fiigee kormi sangaa ta’a."));
 		fList.add(MyFragment_04.newInstance("Furrii abbaatu cuubata."));

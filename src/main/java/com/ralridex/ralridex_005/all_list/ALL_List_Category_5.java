@@ -38,15 +38,15 @@ public class ALL_List_Category_5 extends FragmentActivity{
 	ViewPager mViewPager;
 	
 	/**
-	 * Runs during construction, before onCreate and before s is assigned, so getFragments must not
-	 * read s (still 0 then) or look up views.
+	 * Runs during construction, before onCreate and before pageCount is assigned, so getFragments must not
+	 * read pageCount (still 0 then) or look up views.
 	 */
 	List<Fragment> f_PageViewer = this.getFragments();
 	/**
 	 * Number of pages reported to the pager. It must match the 50 entries built by getFragments,
 	 * or getItem throws IndexOutOfBoundsException past the list end.
 	 */
-	int s = 50;
+	int pageCount = 50;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -127,7 +127,7 @@ public class ALL_List_Category_5 extends FragmentActivity{
 	}
 	
 	/**
-	 * A non-static inner class, so getCount and getPageTitle read the activity's s.
+	 * A non-static inner class, so getCount and getPageTitle read the activity's pageCount.
 	 */
 	public class SectionsPagerAdapter extends FragmentPagerAdapter {
 		
@@ -143,20 +143,20 @@ public class ALL_List_Category_5 extends FragmentActivity{
 
 		@Override
 		public Fragment getItem(int position) {
-			// Valid positions are 0 to s-1. FragmentPagerAdapter calls this only when no fragment
+			// Valid positions are 0 to pageCount-1. FragmentPagerAdapter calls this only when no fragment
 			// for the position is already in the manager.
 			return this.fragments.get(position);
 		}
 
 		@Override
 		public int getCount() {
-			return s;
+			return pageCount;
 		}
 		
 		@Override
 	    public CharSequence getPageTitle(int position) {
 			// The title is 1-based, e.g. position 49 gives "50 / 50".
-			return (position+1) + " / " + s;
+			return (position+1) + " / " + pageCount;
 	    }
 	}
 
@@ -234,7 +234,7 @@ public void Kabir(){
 	private List<Fragment> getFragments() {
 		
 		
-		// Entry order sets page order. The list must keep exactly s entries.
+		// Entry order sets page order. The list must keep exactly pageCount entries.
 		List<Fragment> fList = new ArrayList<Fragment>();
 		fList.add(MyFragment_05.newInstance("Hin qaanooftuu nama qaaneechiti."));
 		fList.add(MyFragment_05.newInstance("Hiriyaan too dhalte jedheet sangaan ittane."));

@@ -50,7 +50,7 @@ public class ALL_List_Category_6 extends FragmentActivity {
 	 * Page count reported to the pager. It must equal the size of the list from getFragments (50
 	 * today), or getItem throws IndexOutOfBoundsException for positions past the end.
 	 */
-	int s = 50;
+	int pageCount = 50;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -134,7 +134,7 @@ public class ALL_List_Category_6 extends FragmentActivity {
 
 		@Override
 		public int getCount() {
-			return s;
+			return pageCount;
 		}
 
 		@Override
@@ -142,7 +142,7 @@ public class ALL_List_Category_6 extends FragmentActivity {
 
 			// One-based label: position 0 gives "1 / 50".
 			return new StringBuilder().append(position + 1).append(" / ")
-					.append(s).toString();
+					.append(pageCount).toString();
 		}
 	}
 
@@ -222,7 +222,7 @@ public class ALL_List_Category_6 extends FragmentActivity {
 	}
 
 	/**
-	 * Adds 50 fragments in order. Adding or removing an entry means s has to change to match.
+	 * Adds 50 fragments in order. Adding or removing an entry means pageCount has to change to match.
 	 */
 	private List<Fragment> getFragments() {
 		List<Fragment> fList = new ArrayList<Fragment>();

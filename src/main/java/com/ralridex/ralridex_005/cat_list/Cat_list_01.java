@@ -42,7 +42,7 @@ public class Cat_list_01 extends FragmentActivity {
 	 * returns this value rather than the list size, so a larger value makes getItem throw
 	 * IndexOutOfBoundsException when the pager reaches a missing page.
 	 */
-	int s = 12;
+	int pageCount = 12;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -203,14 +203,14 @@ public class Cat_list_01 extends FragmentActivity {
 		/** Mandatory method, which returns the number of screen slides to be activated. */
 		@Override
 		public int getCount() {
-			return s;
+			return pageCount;
 		}
 
 		@Override
 		public CharSequence getPageTitle(int position) {
 			// Evaluated left to right: position + 1 is integer addition before string
-			// concatenation. For example, position 0 with s = 12 gives "1 / 12", not "01 / 12".
-			return position + 1 + " / " + s;
+			// concatenation. For example, position 0 with pageCount = 12 gives "1 / 12", not "01 / 12".
+			return position + 1 + " / " + pageCount;
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class Cat_list_02 extends FragmentActivity {
 	 * Must match the seven entries in getFragments. getCount reports this number, and getItem
 	 * indexes the list with positions below it.
 	 */
-	int s = 7;
+	int pageCount = 7;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -194,14 +194,14 @@ public class Cat_list_02 extends FragmentActivity {
 		/** Mandatory method, which returns the number of screen slides to be activated. */
 		@Override
 		public int getCount() {
-			return s;
+			return pageCount;
 		}
 
 		@Override
 		public CharSequence getPageTitle(int position) {
 			// position + 1 is added as an integer before being joined to the string. For example,
-			// position 6 with s = 7 gives "7 / 7".
-			return position + 1 + " / " + s;
+			// position 6 with pageCount = 7 gives "7 / 7".
+			return position + 1 + " / " + pageCount;
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class Cat_list_03 extends FragmentActivity {
 	 * Must equal the 24 entries added in getFragments. Adding or removing a proverb without
 	 * updating this value either hides pages or makes getItem throw IndexOutOfBoundsException.
 	 */
-	int s = 24;
+	int pageCount = 24;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -221,15 +221,15 @@ public class Cat_list_03 extends FragmentActivity {
 		/** Mandatory method, which returns the number of screen slides to be activated. */
 		@Override
 		public int getCount() {
-			// Reports s, not fragments.size(), so the two must be kept equal by hand.
-			return s;
+			// Reports pageCount, not fragments.size(), so the two must be kept equal by hand.
+			return pageCount;
 		}
 
 		@Override
 		public CharSequence getPageTitle(int position) {
 			// Integer addition happens before string concatenation. For example, position 23 with
-			// s = 24 gives "24 / 24", not "231 / 24".
-			return position + 1 + " / " + s;
+			// pageCount = 24 gives "24 / 24", not "231 / 24".
+			return position + 1 + " / " + pageCount;
 		}
 	}
 }

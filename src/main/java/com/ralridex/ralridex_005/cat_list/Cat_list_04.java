@@ -40,7 +40,7 @@ public class Cat_list_04 extends FragmentActivity {
 	ViewPager mViewPager;
 	/**
 	 * Runs as a field initializer when the activity object is built, before onCreate, so the page
-	 * list exists before the adapter is created. The value of s is assigned after this line, but
+	 * list exists before the adapter is created. The value of pageCount is assigned after this line, but
 	 * getFragments does not read it.
 	 */
 	List<Fragment> f_PageViewer = getFragments();
@@ -174,7 +174,7 @@ public class Cat_list_04 extends FragmentActivity {
 		    });
 		}
 		/**
-		 * List order is page order. There are 11 entries, and that count must match s.
+		 * List order is page order. There are 11 entries, and that count must match pageCount.
 		 */
 		private List<Fragment> getFragments() {
 			List<Fragment> fList = new ArrayList<Fragment>();
@@ -193,7 +193,7 @@ public class Cat_list_04 extends FragmentActivity {
 			return fList;
 			}
 		// The number of views....
-				int s = 11;
+				int pageCount = 11;
 
 
 
@@ -201,7 +201,7 @@ public class Cat_list_04 extends FragmentActivity {
 
 		/**
 		 * This is an inner class rather than a static one, so getCount and getPageTitle can read
-		 * the activity's s.
+		 * the activity's pageCount.
 		 */
 		public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
@@ -215,7 +215,7 @@ public class Cat_list_04 extends FragmentActivity {
 
 			@Override
 			public Fragment getItem(int position) {
-				// Positions run from 0 to getCount() - 1, so the list needs at least s entries or
+				// Positions run from 0 to getCount() - 1, so the list needs at least pageCount entries or
 				// get throws IndexOutOfBoundsException. FragmentPagerAdapter calls this only when
 				// the fragment manager holds no fragment for the position.
 				return this.fragments.get(position);
@@ -223,9 +223,9 @@ public class Cat_list_04 extends FragmentActivity {
 
 			@Override
 			public int getCount() {
-				// The page count comes from s, not fragments.size(), so the two must be changed
+				// The page count comes from pageCount, not fragments.size(), so the two must be changed
 				// together.
-				return s;
+				return pageCount;
 			}
 			// This is the total number display in each pate (item-number)
 			@Override
@@ -233,7 +233,7 @@ public class Cat_list_04 extends FragmentActivity {
 				{
 					// The title is one-based: position 0 gives "1 / 11" and position 10 gives "11
 					// / 11".
-					return new StringBuilder(String.valueOf(paramInt+1)) .append(" / ") .append(s) .toString();
+					return new StringBuilder(String.valueOf(paramInt+1)) .append(" / ") .append(pageCount) .toString();
 		        }
 			}
 		}

@@ -40,7 +40,7 @@ public class Cat_list_05 extends FragmentActivity {
 	ViewPager mViewPager;
 	/**
 	 * Runs as a field initializer when the activity object is created, before onCreate, so all
-	 * pages exist before the adapter sees them. s is assigned later in declaration order, but
+	 * pages exist before the adapter sees them. pageCount is assigned later in declaration order, but
 	 * getFragments does not use it.
 	 */
 	List<Fragment> f_PageViewer = getFragments();
@@ -177,7 +177,7 @@ public class Cat_list_05 extends FragmentActivity {
 		
 		/**
 		 * Entries appear in the pager in this order. There are 31 of them, and that count has to
-		 * match s.
+		 * match pageCount.
 		 */
 		private List<Fragment> getFragments() {
 			List<Fragment> fList = new ArrayList<Fragment>();
@@ -218,7 +218,7 @@ public class Cat_list_05 extends FragmentActivity {
 			return fList;
 			}
 		// The number of views....
-				int s = 31;
+				int pageCount = 31;
 
 
 
@@ -240,7 +240,7 @@ public class Cat_list_05 extends FragmentActivity {
 
 			@Override
 			public Fragment getItem(int position) {
-				// Valid positions are 0 to getCount() - 1, and a list shorter than s makes get
+				// Valid positions are 0 to getCount() - 1, and a list shorter than pageCount makes get
 				// throw IndexOutOfBoundsException. FragmentPagerAdapter asks for an item only when
 				// its fragment manager has none cached for that position.
 				return this.fragments.get(position);
@@ -248,9 +248,9 @@ public class Cat_list_05 extends FragmentActivity {
 
 			@Override
 			public int getCount() {
-				// The count is s rather than fragments.size(), so adding or removing an entry in
-				// getFragments also requires changing s.
-				return s;
+				// The count is pageCount rather than fragments.size(), so adding or removing an entry in
+				// getFragments also requires changing pageCount.
+				return pageCount;
 			}
 			// This is the total number display in each pate (item-number)
 			@Override
@@ -258,7 +258,7 @@ public class Cat_list_05 extends FragmentActivity {
 				{
 					// The title numbers pages from one: position 0 gives "1 / 31" and position 30
 					// gives "31 / 31".
-					return new StringBuilder(String.valueOf(paramInt+1)) .append(" / ") .append(s) .toString();
+					return new StringBuilder(String.valueOf(paramInt+1)) .append(" / ") .append(pageCount) .toString();
 		        }
 			}
 		}

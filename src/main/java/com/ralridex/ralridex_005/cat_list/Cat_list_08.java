@@ -40,7 +40,7 @@ public class Cat_list_08 extends FragmentActivity {
     Button btn_four_j;
     Button btn_inter_j;
     Button btn_msg_j;
-    int s = 12;
+    int pageCount = 12;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -190,18 +190,18 @@ public class Cat_list_08 extends FragmentActivity {
 
         @Override
         public int getCount() {
-            // The page count comes from s, not fragments.size(). s must equal the number of
-            // entries in getFragments, which is 12 here. A larger s makes getItem throw
+            // The page count comes from pageCount, not fragments.size(). pageCount must equal the number of
+            // entries in getFragments, which is 12 here. A larger pageCount makes getItem throw
             // IndexOutOfBoundsException, and a smaller one hides the last entries.
-            return s;
+            return pageCount;
         }
 
         @Override
         public CharSequence getPageTitle(int paramInt) {
 
-            // Titles are 1-based: position 0 with s = 12 reads "1 / 12", and the last page reads
+            // Titles are 1-based: position 0 with pageCount = 12 reads "1 / 12", and the last page reads
             // "12 / 12".
-            return ((paramInt + 1) + " / " + s);
+            return ((paramInt + 1) + " / " + pageCount);
         }
     }
 }

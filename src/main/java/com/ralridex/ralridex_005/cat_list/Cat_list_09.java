@@ -40,7 +40,7 @@ public class Cat_list_09 extends FragmentActivity {
     Button btn_four_j;
     Button btn_inter_j;
     Button btn_msg_j;
-    int s = 13;
+    int pageCount = 13;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -192,18 +192,18 @@ public class Cat_list_09 extends FragmentActivity {
 
         @Override
         public int getCount() {
-            // The page count comes from s, not fragments.size(). s must equal the number of
-            // entries in getFragments, which is 13 here. A larger s makes getItem throw
+            // The page count comes from pageCount, not fragments.size(). pageCount must equal the number of
+            // entries in getFragments, which is 13 here. A larger pageCount makes getItem throw
             // IndexOutOfBoundsException, and a smaller one hides the last entries.
-            return s;
+            return pageCount;
         }
 
         @Override
         public CharSequence getPageTitle(int paramInt) {
 
-            // Titles are 1-based: position 0 with s = 13 reads "1 / 13", and the last page reads
+            // Titles are 1-based: position 0 with pageCount = 13 reads "1 / 13", and the last page reads
             // "13 / 13".
-            return ((paramInt + 1) + " / " + s);
+            return ((paramInt + 1) + " / " + pageCount);
         }
     }
 }

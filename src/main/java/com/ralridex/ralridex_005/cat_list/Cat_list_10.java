@@ -40,7 +40,7 @@ public class Cat_list_10 extends FragmentActivity {
     Button btn_four_j;
     Button btn_inter_j;
     Button btn_msg_j;
-    int s = 15;
+    int pageCount = 15;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -193,18 +193,18 @@ public class Cat_list_10 extends FragmentActivity {
 
         @Override
         public int getCount() {
-            // The page count comes from s, not fragments.size(). s must equal the number of
-            // entries in getFragments, which is 15 here. A larger s makes getItem throw
+            // The page count comes from pageCount, not fragments.size(). pageCount must equal the number of
+            // entries in getFragments, which is 15 here. A larger pageCount makes getItem throw
             // IndexOutOfBoundsException, and a smaller one leaves the last entries unreachable.
-            return s;
+            return pageCount;
         }
 
         @Override
         public CharSequence getPageTitle(int paramInt) {
 
-            // Titles are 1-based: position 0 with s = 15 reads "1 / 15", and position 14 reads "15
+            // Titles are 1-based: position 0 with pageCount = 15 reads "1 / 15", and position 14 reads "15
             // / 15".
-            return ((paramInt + 1) + " / " + s);
+            return ((paramInt + 1) + " / " + pageCount);
         }
     }
 }

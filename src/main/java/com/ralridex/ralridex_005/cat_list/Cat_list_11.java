@@ -39,13 +39,13 @@ public class Cat_list_11 extends FragmentActivity {
 	
 	
 	//The number of pages 
-	int s = 40; 
+	int pageCount = 40; 
 	
 	/**
 	 * Built in the field initializer, so the list exists before onCreate runs. This works because
-	 * getFragments only creates fragments and needs no Context. Its size must equal s above:
-	 * getItem indexes this list by position, so a larger s throws IndexOutOfBoundsException and a
-	 * smaller one hides the trailing entries. Here there are 40 entries, indexes 0 to 39, and s is
+	 * getFragments only creates fragments and needs no Context. Its size must equal pageCount above:
+	 * getItem indexes this list by position, so a larger pageCount throws IndexOutOfBoundsException and a
+	 * smaller one hides the trailing entries. Here there are 40 entries, indexes 0 to 39, and pageCount is
 	 * 40.
 	 */
 	List<Fragment> f_PageViewer = getFragments();
@@ -203,7 +203,7 @@ public void Kabir(){
 }
 
 /**
- * Page order is list order. The trailing //n is the page position, and page n is titled "n+1 / s".
+ * Page order is list order. The trailing //n is the page position, and page n is titled "n+1 / pageCount".
  */
 private List<Fragment> getFragments(){
     
@@ -293,7 +293,7 @@ private List<Fragment> getFragments(){
     }
 
 	/**
-	 * Inner, non-static class, so getCount and getPageTitle read the activity's s field.
+	 * Inner, non-static class, so getCount and getPageTitle read the activity's pageCount field.
 	 */
 	public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
@@ -314,14 +314,14 @@ private List<Fragment> getFragments(){
 		@Override
 		
 		public int getCount() {
-			// Taken from s, not from fragments.size(), so the two must be kept equal.
-			return s;
+			// Taken from pageCount, not from fragments.size(), so the two must be kept equal.
+			return pageCount;
 		}
 
 		 @Override
 		    public CharSequence getPageTitle(int paramInt) {
 		        // One-based counter: position 0 gives "1 / 40", and position 39 gives "40 / 40".
-		        return (paramInt + 1) + " / " + s;
+		        return (paramInt + 1) + " / " + pageCount;
 		    }
 		
 	}

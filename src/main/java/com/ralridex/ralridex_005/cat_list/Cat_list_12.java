@@ -39,12 +39,12 @@ public class Cat_list_12 extends FragmentActivity {
 	
 	
 	//The number of pages 
-	int s = 30; 
+	int pageCount = 30; 
 	
 	/**
-	 * Created during construction, before onCreate. Its size must equal s: getItem indexes it by
-	 * position, so a larger s throws IndexOutOfBoundsException and a smaller one hides entries.
-	 * Here there are 30 entries, indexes 0 to 29, and s is 30.
+	 * Created during construction, before onCreate. Its size must equal pageCount: getItem indexes it by
+	 * position, so a larger pageCount throws IndexOutOfBoundsException and a smaller one hides entries.
+	 * Here there are 30 entries, indexes 0 to 29, and pageCount is 30.
 	 */
 	List<Fragment> f_PageViewer = getFragments();
 	
@@ -266,7 +266,7 @@ private List<Fragment> getFragments(){
     }
 
 	/**
-	 * Non-static inner class, so it reads the activity's s.
+	 * Non-static inner class, so it reads the activity's pageCount.
 	 */
 	public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
@@ -287,14 +287,14 @@ private List<Fragment> getFragments(){
 		@Override
 		
 		public int getCount() {
-			// Uses s rather than fragments.size(), so both must stay equal.
-			return s;
+			// Uses pageCount rather than fragments.size(), so both must stay equal.
+			return pageCount;
 		}
 
 		 @Override
 		    public CharSequence getPageTitle(int paramInt) {
 		        // One-based counter: position 0 gives "1 / 30", and position 29 gives "30 / 30".
-		        return (paramInt + 1) + " / " + s;
+		        return (paramInt + 1) + " / " + pageCount;
 		    }
 		
 	}

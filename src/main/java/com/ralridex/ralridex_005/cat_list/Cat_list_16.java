@@ -34,7 +34,7 @@ public class Cat_list_16 extends FragmentActivity {
 	 * Page count reported to the pager. It must equal the number of fragments added in
 	 * getFragments, or getItem fails with an index past the end of the list.
 	 */
-	int s = 6;
+	int pageCount = 6;
 	Button sndoo;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -171,7 +171,7 @@ public class Cat_list_16 extends FragmentActivity {
 	}
 	
     /**
-     * Inner, non-static class, so getCount and getPageTitle read the activity's s.
+     * Inner, non-static class, so getCount and getPageTitle read the activity's pageCount.
      */
     public class SectionsPagerAdapter extends FragmentPagerAdapter {
         private List<Fragment> fragments ;
@@ -194,13 +194,13 @@ public class Cat_list_16 extends FragmentActivity {
         @Override
         public int getCount() {
          
-            return s;
+            return pageCount;
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
-            // One-based page number over the total, e.g. position 0 with s = 6 gives "1 / 6".
-            return (new StringBuilder().append(position + 1).append(" / ").append(s)).toString();
+            // One-based page number over the total, e.g. position 0 with pageCount = 6 gives "1 / 6".
+            return (new StringBuilder().append(position + 1).append(" / ").append(pageCount)).toString();
         }
     }
 }

@@ -34,7 +34,7 @@ public class Cat_list_17 extends FragmentActivity {
 	 * Page count reported to the pager. It must equal the nine fragments added in getFragments, or
 	 * getItem fails with an index past the end of the list.
 	 */
-	int s = 9;
+	int pageCount = 9;
 	Button sndoo;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -156,7 +156,7 @@ public class Cat_list_17 extends FragmentActivity {
 }	 
 	/**
 	 * List order is page order, and the adapter keeps these same instances. Adding or removing an
-	 * entry means changing s to match.
+	 * entry means changing pageCount to match.
 	 */
 	private List<Fragment> getFragments(){
 		List<Fragment> fList = new ArrayList<Fragment>();
@@ -175,7 +175,7 @@ public class Cat_list_17 extends FragmentActivity {
 	}
 	
     /**
-     * Inner, non-static class, so getCount and getPageTitle read the activity's s.
+     * Inner, non-static class, so getCount and getPageTitle read the activity's pageCount.
      */
     public class SectionsPagerAdapter extends FragmentPagerAdapter {
         private List<Fragment> fragments ;
@@ -198,13 +198,13 @@ public class Cat_list_17 extends FragmentActivity {
         @Override
         public int getCount() {
          
-            return s;
+            return pageCount;
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
-            // One-based page number over the total, e.g. position 8 with s = 9 gives "9 / 9".
-            return (new StringBuilder().append(position + 1).append(" / ").append(s)).toString();
+            // One-based page number over the total, e.g. position 8 with pageCount = 9 gives "9 / 9".
+            return (new StringBuilder().append(position + 1).append(" / ").append(pageCount)).toString();
         }
     }
 }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Each page shows one text built in getFragments. The pager count comes from s, so s and the
+ * Each page shows one text built in getFragments. The pager count comes from pageCount, so pageCount and the
  * number of fragments built have to agree.
  */
 public class Cat_list_19 extends FragmentActivity {
@@ -33,12 +33,12 @@ public class Cat_list_19 extends FragmentActivity {
 	SectionsPagerAdapter mPagerAdapter;
 	/**
 	 * Field initializers run during construction, before onCreate, so getFragments must not touch
-	 * any view. s is declared below and is still 0 at this point, which is why the loop keeps its
+	 * any view. pageCount is declared below and is still 0 at this point, which is why the loop keeps its
 	 * own literal bound.
 	 */
 	List<Fragment> f_PageViewer = this.getFragments();
 	// Number of pages
-	int s = 33; 
+	int pageCount = 33; 
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -203,7 +203,7 @@ private List<Fragment> getFragments(){
 	msg[30] = "Raafuu hanga okkoteen qabdu affeelan";
 	msg[31] = "Ragaa sobaa arrabni ni hoollata";
 	msg[32] = "Torbasi bulan bakken tooraa hin baddu";
-	// This bound must equal s and must not go past the last filled slot.
+	// This bound must equal pageCount and must not go past the last filled slot.
 	for(int j= 0;j<33;j++){	
 		fList.add(MyFragment_C19.newInstance(msg[j]));
 	}
@@ -228,14 +228,14 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 	public int getCount() {
 		// This must not exceed fragments.size(), or getItem throws IndexOutOfBoundsException when
 		// the pager reaches that page.
-		return s;
+		return pageCount;
 	}
 	
 	@Override
 	public CharSequence getPageTitle(int paramInt) {
 		// Positions are zero-based, so position 0 shows "1 / 33" and the last page shows "33 /
 		// 33".
-		return ((paramInt + 1) + " / " + s);
+		return ((paramInt + 1) + " / " + pageCount);
 	}
 	}
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Each page shows one text built in getFragments. The pager count comes from s, so s and the
+ * Each page shows one text built in getFragments. The pager count comes from pageCount, so pageCount and the
  * fragment count have to agree.
  */
 public class Cat_list_20 extends FragmentActivity {
@@ -32,12 +32,12 @@ public class Cat_list_20 extends FragmentActivity {
 	ViewPager mViewPager;
 	SectionsPagerAdapter mPagerAdapter;
 	/**
-	 * This runs during construction, before onCreate, so getFragments must not touch views. s is
+	 * This runs during construction, before onCreate, so getFragments must not touch views. pageCount is
 	 * declared below and is still 0 here, so the loop uses its own bound.
 	 */
 	List<Fragment> f_PageViewer = this.getFragments();
 	// Number of pages
-	int s = 17; 
+	int pageCount = 17; 
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -181,7 +181,7 @@ private List<Fragment> getFragments(){
 	msg[14] = "Yeroo darbe hin hojjetan";
 	msg[15] = "Yoo waraabessarraa hafte teenya jette sareen harreen";
 	msg[16] = "Yoo maraa ballaan ifa hin jibbu";
-	// This bound must equal s and must not go past the last filled slot.
+	// This bound must equal pageCount and must not go past the last filled slot.
 	for(int j= 0;j<17;j++){	
 		fList.add(MyFragment_C20.newInstance(msg[j]));
 	}
@@ -206,13 +206,13 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 	public int getCount() {
 		// This must not exceed fragments.size(), or getItem throws IndexOutOfBoundsException on
 		// the extra page.
-		return s;
+		return pageCount;
 	}
 	
 	@Override
 	public CharSequence getPageTitle(int paramInt) {
 		// Position 0 shows "1 / 17" and the last page shows "17 / 17".
-		return ((paramInt + 1) + " / " + s);
+		return ((paramInt + 1) + " / " + pageCount);
 	}
 	}
 

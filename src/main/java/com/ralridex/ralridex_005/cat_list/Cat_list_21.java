@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Each page shows one text from getFragments. The pager count comes from s, so s must match the
+ * Each page shows one text from getFragments. The pager count comes from pageCount, so pageCount must match the
  * fragments built.
  */
 public class Cat_list_21 extends FragmentActivity {
@@ -32,12 +32,12 @@ public class Cat_list_21 extends FragmentActivity {
 	ViewPager mViewPager;
 	SectionsPagerAdapter mPagerAdapter;
 	/**
-	 * This runs during construction, before onCreate. s is still 0 here, so the loop keeps its own
+	 * This runs during construction, before onCreate. pageCount is still 0 here, so the loop keeps its own
 	 * bound.
 	 */
 	List<Fragment> f_PageViewer = this.getFragments();
 	// Number of pages
-	int s = 11; 
+	int pageCount = 11; 
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -173,7 +173,7 @@ private List<Fragment> getFragments(){
 	msg[8] = "Mormi duraa duuba akka laaluuf uumame";
 	msg[9] = "Tan tana tarte boorana jedhe namichi";
 	msg[10] = "Soqanii fuudhuun yoo suuqan";
-	// This bound must equal s and must not go past the last filled slot.
+	// This bound must equal pageCount and must not go past the last filled slot.
 	for(int j= 0;j<11;j++){	
 		fList.add(MyFragment_C21.newInstance(msg[j]));
 	}
@@ -197,13 +197,13 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 	@Override
 	public int getCount() {
 		// This must not exceed fragments.size(), or getItem throws IndexOutOfBoundsException.
-		return s;
+		return pageCount;
 	}
 	
 	@Override
 	public CharSequence getPageTitle(int paramInt) {
 		// Position 0 shows "1 / 11" and the last page shows "11 / 11".
-		return ((paramInt + 1) + " / " + s);
+		return ((paramInt + 1) + " / " + pageCount);
 	}
 	}
 

@@ -37,9 +37,9 @@ public class Cat_list_22 extends FragmentActivity {
 	List<Fragment> f_PageViewer = getFragments();
 	/**
 	 * Must stay below f_PageViewer, because fields initialize in order. The size is read once
-	 * here; with 16 entries, s is 16.
+	 * here; with 16 entries, pageCount is 16.
 	 */
-	int s = f_PageViewer.size();
+	int pageCount = f_PageViewer.size();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -187,7 +187,7 @@ public class Cat_list_22 extends FragmentActivity {
 	}// end of local function
 
 	/**
-	 * Inner, non-static class, so it can read the activity's s for its count and titles.
+	 * Inner, non-static class, so it can read the activity's pageCount for its count and titles.
 	 */
 	public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
@@ -200,22 +200,22 @@ public class Cat_list_22 extends FragmentActivity {
 
 		@Override
 		public Fragment getItem(int position) {
-			// Position runs from 0 to s-1. FragmentPagerAdapter calls this only for pages it has
+			// Position runs from 0 to pageCount-1. FragmentPagerAdapter calls this only for pages it has
 			// not yet created, and keeps those pages afterwards.
 			return this.fragments.get(position);
 		}
 
 		@Override
 		public int getCount() {
-			// The count comes from s, not from the list, so the two must agree or getItem goes out
+			// The count comes from pageCount, not from the list, so the two must agree or getItem goes out
 			// of range.
-			return s;
+			return pageCount;
 
 		}
 		@Override
 		public CharSequence getPageTitle(int paramInt) {
 			// Titles are one-based: position 0 of 16 gives "1 / 16".
-			return new StringBuilder().append(paramInt+1).append(" / ").append(s).toString();
+			return new StringBuilder().append(paramInt+1).append(" / ").append(pageCount).toString();
 		}
 
 	}

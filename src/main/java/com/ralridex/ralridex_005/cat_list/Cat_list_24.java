@@ -37,9 +37,9 @@ public class Cat_list_24 extends FragmentActivity {
 	List<Fragment> f_PageViewer = getFragments();
 	/**
 	 * Must stay below f_PageViewer, because fields initialize in order. The size is read once
-	 * here; with 11 entries, s is 11.
+	 * here; with 11 entries, pageCount is 11.
 	 */
-	int s = f_PageViewer.size();
+	int pageCount = f_PageViewer.size();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -185,7 +185,7 @@ public class Cat_list_24 extends FragmentActivity {
 	}// end of local function
 
 	/**
-	 * Inner, non-static class, so it can read the activity's s.
+	 * Inner, non-static class, so it can read the activity's pageCount.
 	 */
 	public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
@@ -198,22 +198,22 @@ public class Cat_list_24 extends FragmentActivity {
 
 		@Override
 		public Fragment getItem(int position) {
-			// Position runs from 0 to s-1. Pages that have been created are kept by
+			// Position runs from 0 to pageCount-1. Pages that have been created are kept by
 			// FragmentPagerAdapter.
 			return this.fragments.get(position);
 		}
 
 		@Override
 		public int getCount() {
-			// The count comes from s, not from the list, so the two must agree or getItem goes out
+			// The count comes from pageCount, not from the list, so the two must agree or getItem goes out
 			// of range.
-			return s;
+			return pageCount;
 
 		}
 		@Override
 		public CharSequence getPageTitle(int paramInt) {
 			// Titles are one-based: position 0 of 11 gives "1 / 11".
-			return new StringBuilder().append(paramInt+1).append(" / ").append(s).toString();
+			return new StringBuilder().append(paramInt+1).append(" / ").append(pageCount).toString();
 		}
 
 	}

@@ -37,7 +37,7 @@ public class Cat_list_28 extends FragmentActivity{
 	 * Page count reported to the pager. It must equal the number of entries in getFragments()
 	 * (15); a larger value makes getItem throw IndexOutOfBoundsException.
 	 */
-	int s = 15 ;
+	int pageCount = 15 ;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -93,14 +93,14 @@ public class Cat_list_28 extends FragmentActivity{
 
 		@Override
 		public int getCount() {
-			return s;
+			return pageCount;
 		}
 		@Override
 		public CharSequence getPageTitle(int position) {
 
 			// One-based page title, e.g. position 0 of 15 gives "1 / 15".
 			return new StringBuilder().append(position + 1).append(" / ")
-					.append(s).toString();
+					.append(pageCount).toString();
 		}
 	}
 
@@ -188,7 +188,7 @@ public class Cat_list_28 extends FragmentActivity{
 				
 	}
 	/**
-	 * One page per proverb, in display order; the count here is what s must match.
+	 * One page per proverb, in display order; the count here is what pageCount must match.
 	 */
 	private List<Fragment> getFragments() {
 		List<Fragment> fList = new ArrayList<Fragment>();

@@ -38,7 +38,7 @@ public class Cat_list_29 extends FragmentActivity{
 	 * value, and getItem indexes the list directly, so a larger number throws
 	 * IndexOutOfBoundsException once the pager reaches the missing position.
 	 */
-	int s = 33 ;
+	int pageCount = 33 ;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -64,7 +64,7 @@ public class Cat_list_29 extends FragmentActivity{
 
 	/**
 	 * Serves prebuilt fragments from a fixed list, with the page total taken from the outer field
-	 * s.
+	 * pageCount.
 	 */
 	public class SectionsPagerAdapter extends FragmentPagerAdapter {
 		private List<Fragment> fragments;
@@ -83,14 +83,14 @@ public class Cat_list_29 extends FragmentActivity{
 
 		@Override
 		public int getCount() {
-			return s;
+			return pageCount;
 		}
 		@Override
 		public CharSequence getPageTitle(int position) {
 
-			// One-based title, e.g. position 32 with s = 33 gives "33 / 33".
+			// One-based title, e.g. position 32 with pageCount = 33 gives "33 / 33".
 			return new StringBuilder().append(position + 1).append(" / ")
-					.append(s).toString();
+					.append(pageCount).toString();
 
 		}
 	}
@@ -184,7 +184,7 @@ public class Cat_list_29 extends FragmentActivity{
 
 	}
 	/**
-	 * Order here is page order; adding or removing an entry means changing s to match.
+	 * Order here is page order; adding or removing an entry means changing pageCount to match.
 	 */
 	private List<Fragment> getFragments() {
 		List<Fragment> fList = new ArrayList<Fragment>();

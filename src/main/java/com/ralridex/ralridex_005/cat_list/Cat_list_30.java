@@ -26,7 +26,7 @@ public class Cat_list_30 extends FragmentActivity {
 	ViewPager mViewPager;
 
 	/**
-	 * Built during construction, before onCreate. Field initializers run in order, so s is still 0
+	 * Built during construction, before onCreate. Field initializers run in order, so pageCount is still 0
 	 * here, and getFragments must not read it.
 	 */
 	List<Fragment> f_PageViewer = getFragments();
@@ -35,7 +35,7 @@ public class Cat_list_30 extends FragmentActivity {
 	 * here. A larger value makes getItem throw IndexOutOfBoundsException, and a smaller one hides
 	 * the last pages.
 	 */
-	int s = 17;
+	int pageCount = 17;
 
 	Button btn_back_j, btn_about_j, btn_home_j, btn_four_j, btn_inter_j,
 			btn_msg_j;
@@ -183,7 +183,7 @@ public class Cat_list_30 extends FragmentActivity {
 	}
 
 	/**
-	 * One page per saying, in display order. Adding or removing an entry means changing s to
+	 * One page per saying, in display order. Adding or removing an entry means changing pageCount to
 	 * match.
 	 */
 	private List<Fragment> getFragments() {
@@ -226,13 +226,13 @@ public class Cat_list_30 extends FragmentActivity {
 		}
 
 		public int getCount() {
-			return Cat_list_30.this.s;
+			return pageCount;
 		}
 
 		public CharSequence getPageTitle(int paramInt) {
 			// Positions are 0-based and titles 1-based: position 0 gives "1 / 17", and position 16
 			// gives "17 / 17".
-			return paramInt + 1 + " / " + Cat_list_30.this.s;
+			return paramInt + 1 + " / " + pageCount;
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class Cat_list_31 extends FragmentActivity {
 	ViewPager mViewPager;
 
 	/**
-	 * Built during construction, before onCreate. Field initializers run in order, so s is still 0
+	 * Built during construction, before onCreate. Field initializers run in order, so pageCount is still 0
 	 * here, and getFragments must not read it.
 	 */
 	List<Fragment> f_PageViewer = getFragments();
@@ -35,7 +35,7 @@ public class Cat_list_31 extends FragmentActivity {
 	 * A larger value makes getItem throw IndexOutOfBoundsException, and a smaller one hides the
 	 * last pages.
 	 */
-	int s = 9;
+	int pageCount = 9;
 
 	Button btn_back_j, btn_about_j, btn_home_j, btn_four_j, btn_inter_j,
 			btn_msg_j;
@@ -181,7 +181,7 @@ public class Cat_list_31 extends FragmentActivity {
 	}
 
 	/**
-	 * One page per saying, in display order. Adding or removing an entry means changing s to
+	 * One page per saying, in display order. Adding or removing an entry means changing pageCount to
 	 * match.
 	 */
 	private List<Fragment> getFragments() {
@@ -216,13 +216,13 @@ public class Cat_list_31 extends FragmentActivity {
 		}
 
 		public int getCount() {
-			return Cat_list_31.this.s;
+			return pageCount;
 		}
 
 		public CharSequence getPageTitle(int paramInt) {
 			// Positions are 0-based and titles 1-based: position 0 gives "1 / 9", and position 8
 			// gives "9 / 9".
-			return paramInt + 1 + " / " + Cat_list_31.this.s;
+			return paramInt + 1 + " / " + pageCount;
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class Cat_list_33  extends FragmentActivity{
     Button sndoo;
     /**
      * Runs during construction, before onCreate, so the fragment list exists before the adapter is
-     * built. It does not depend on s, so declaring it before s is harmless.
+     * built. It does not depend on pageCount, so declaring it before pageCount is harmless.
      */
     List<Fragment> f_PageViewer = getFragments();
     /**
@@ -45,7 +45,7 @@ public class Cat_list_33  extends FragmentActivity{
      * getFragments (46 here). If it is larger, getItem throws IndexOutOfBoundsException. If it is
      * smaller, the last entries are never shown.
      */
-    int s = 46;
+    int pageCount = 46;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -163,7 +163,7 @@ public class Cat_list_33  extends FragmentActivity{
         });
     }
     /**
-     * List order is page order. Adding or removing an entry requires updating s to match.
+     * List order is page order. Adding or removing an entry requires updating pageCount to match.
      */
     private List<Fragment> getFragments(){
         List<Fragment> fList = new ArrayList<Fragment>();
@@ -219,7 +219,7 @@ public class Cat_list_33  extends FragmentActivity{
 
 
     /**
-     * Inner non-static class, so getCount and getPageTitle read the enclosing activity's s rather
+     * Inner non-static class, so getCount and getPageTitle read the enclosing activity's pageCount rather
      * than fragments.size().
      */
     public class SectionsPagerAdapter extends FragmentPagerAdapter {
@@ -229,20 +229,20 @@ public class Cat_list_33  extends FragmentActivity{
             this.fragments = fragments;
         }
         /**
-         * The pager only asks for positions below getCount, so the list must hold at least s
+         * The pager only asks for positions below getCount, so the list must hold at least pageCount
          * items.
          */
         public Fragment getItem(int position) {
             return (Fragment) this.fragments.get(position);
         }
         public int getCount() {
-            return  s ;
+            return  pageCount ;
         }
         public CharSequence getPageTitle(int paramInt)
         {
             // The leading + is unary and does nothing. The parentheses add before concatenating,
             // so position 0 gives "1 / 46" and position 45 gives "46 / 46".
-            return+(paramInt+1)+" / "+s;
+            return+(paramInt+1)+" / "+pageCount;
         }
     }
 }

@@ -36,7 +36,7 @@ public class Cat_list_34  extends FragmentActivity{
     Button btn_msg_j;
     Button sndoo;
     /**
-     * Built during construction, before onCreate. It does not read s, so the field order does not
+     * Built during construction, before onCreate. It does not read pageCount, so the field order does not
      * matter.
      */
     List<Fragment> f_PageViewer = getFragments();
@@ -44,7 +44,7 @@ public class Cat_list_34  extends FragmentActivity{
      * Must equal the number of entries added in getFragments (35 here). A larger value makes
      * getItem throw IndexOutOfBoundsException, and a smaller one hides the trailing pages.
      */
-    int s = 35;
+    int pageCount = 35;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -151,7 +151,7 @@ public class Cat_list_34  extends FragmentActivity{
         });
     }
     /**
-     * Entry order is page order. Keep s equal to the number of entries.
+     * Entry order is page order. Keep pageCount equal to the number of entries.
      */
     private List<Fragment> getFragments(){
         List<Fragment> fList = new ArrayList<Fragment>();
@@ -196,7 +196,7 @@ public class Cat_list_34  extends FragmentActivity{
 
 
     /**
-     * Non-static inner class reading the outer s for both the count and the title.
+     * Non-static inner class reading the outer pageCount for both the count and the title.
      */
     public class SectionsPagerAdapter extends FragmentPagerAdapter {
         private List<Fragment> fragments;
@@ -208,12 +208,12 @@ public class Cat_list_34  extends FragmentActivity{
             return (Fragment) this.fragments.get(position);
         }
         public int getCount() {
-            return  s ;
+            return  pageCount ;
         }
         public CharSequence getPageTitle(int paramInt)
         {
             // Unary plus has no effect. Position 0 gives "1 / 35" and position 34 gives "35 / 35".
-            return+(paramInt+1)+" / "+s;
+            return+(paramInt+1)+" / "+pageCount;
         }
     }
 }
