@@ -215,10 +215,10 @@ public class A_to_Z_A extends FragmentActivity {
 	    }
 
 	    @Override
-	    public CharSequence getPageTitle(int paramInt) {
+	    public CharSequence getPageTitle(int position) {
 
 	        // Titles are 1-based, e.g. position 0 gives "1 / 71" and position 70 gives "71 / 71".
-	        return String.valueOf(paramInt + 1) + " / " + pageCount;
+	        return (position + 1) + " / " + pageCount;
 	    }
 	}
 

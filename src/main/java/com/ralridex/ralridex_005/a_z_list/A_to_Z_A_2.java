@@ -214,9 +214,9 @@ public class A_to_Z_A_2 extends FragmentActivity {
 
 
 		@Override
-		public CharSequence getPageTitle(int paramInt) {
+		public CharSequence getPageTitle(int position) {
 			// One-based title over the total; for example, position 0 gives "1 / 71".
-			return new StringBuilder().append(paramInt + 1).append(" / ").append(pageCount).toString();
+			return new StringBuilder().append(position + 1).append(" / ").append(pageCount).toString();
 		}
 	}
 

@@ -202,10 +202,10 @@ public class A_to_Z_F extends FragmentActivity {
 			return pageCount;
 		}
 		@Override
-		public CharSequence getPageTitle(int paramInt) {
+		public CharSequence getPageTitle(int position) {
 			// The int addition happens before string concatenation. For example, position 4 gives
 			// "5 / 21".
-			return paramInt + 1 + " / " +pageCount;
+			return position + 1 + " / " +pageCount;
 		}
 
 	}

@@ -221,10 +221,10 @@ public class A_to_Z_G extends FragmentActivity {
 			return pageCount;
 		}
 		@Override
-		public CharSequence getPageTitle(int paramInt) {
-			// Evaluation runs left to right: paramInt + 1 is summed first, then joined. For
+		public CharSequence getPageTitle(int position) {
+			// Evaluation runs left to right: position + 1 is summed first, then joined. For
 			// example, position 36 yields "37 / 37".
-			return paramInt + 1 + " / " +pageCount;
+			return position + 1 + " / " +pageCount;
 		}
 
 	}

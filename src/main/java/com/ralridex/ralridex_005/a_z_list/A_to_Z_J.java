@@ -250,10 +250,10 @@ public class A_to_Z_J extends FragmentActivity {
 			return pageCount;
 		}
 
-		public CharSequence getPageTitle(int paramInt) {
+		public CharSequence getPageTitle(int position) {
 
 			// Positions are zero-based, so position 0 reads "1 / 23".
-			return Integer.valueOf(paramInt + 1) + " / " + pageCount;
+			return (position + 1) + " / " + pageCount;
 		}
 
 	}

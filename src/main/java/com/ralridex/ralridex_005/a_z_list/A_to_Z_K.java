@@ -277,10 +277,10 @@ public class A_to_Z_K extends FragmentActivity {
 			return pageCount;
 		}
 
-		public CharSequence getPageTitle(int paramInt) {
+		public CharSequence getPageTitle(int position) {
 
 			// A one-based label over the total, for example position 48 reads "49 / 49".
-			return Integer.valueOf(paramInt + 1) + " / " + pageCount;
+			return (position + 1) + " / " + pageCount;
 		}
 
 	}

@@ -286,9 +286,9 @@ public class A_to_Z_L extends FragmentActivity {
 		}
 
 		@Override
-		public CharSequence getPageTitle(int paramInt) {
+		public CharSequence getPageTitle(int position) {
 			// The title is one-based: position 0 gives "1 / 31" and position 30 gives "31 / 31".
-			return new StringBuilder(String.valueOf(paramInt + 1)).append(" / ").append(pageCount).toString();
+			return (position + 1) + " / " + pageCount;
 		}
 
 	}

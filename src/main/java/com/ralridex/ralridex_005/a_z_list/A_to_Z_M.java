@@ -298,9 +298,9 @@ public class A_to_Z_M extends FragmentActivity {
 		}
 
 		@Override
-		public CharSequence getPageTitle(int paramInt) {
+		public CharSequence getPageTitle(int position) {
 			// The title is one-based: position 0 gives "1 / 43" and position 42 gives "43 / 43".
-			return new StringBuilder(String.valueOf(paramInt + 1)).append(" / ").append(pageCount).toString();
+			return (position + 1) + " / " + pageCount;
 		}
 
 	}

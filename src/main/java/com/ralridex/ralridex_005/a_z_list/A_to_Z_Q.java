@@ -203,9 +203,9 @@ public class A_to_Z_Q extends FragmentActivity {
 		}
 
 		@Override
-		public CharSequence getPageTitle(int paramInt) {
+		public CharSequence getPageTitle(int position) {
 			// Shown as 1-based position over the total. For example, position 0 gives "1 / 39".
-			return (paramInt + 1) + " / " + pageCount;
+			return (position + 1) + " / " + pageCount;
 		}
 
 	}

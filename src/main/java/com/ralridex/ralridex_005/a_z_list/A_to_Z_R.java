@@ -192,9 +192,9 @@ public class A_to_Z_R extends FragmentActivity {
 		}
 
 		@Override
-		public CharSequence getPageTitle(int paramInt) {
+		public CharSequence getPageTitle(int position) {
 			// 1-based label. For example, position 21 gives "22 / 22".
-			return (paramInt + 1) + " / " + pageCount;
+			return (position + 1) + " / " + pageCount;
 		}
 
 	}

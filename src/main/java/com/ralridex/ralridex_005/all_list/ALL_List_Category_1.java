@@ -162,11 +162,11 @@ public class ALL_List_Category_1 extends FragmentActivity {
 			}
 			
 			@Override
-            public CharSequence getPageTitle(int paramInt) {
+            public CharSequence getPageTitle(int position) {
             	
 				// Turns the zero-based position into a one-based label. For example, position 0
 				// with pageCount = 50 gives "1 / 50".
-				return (paramInt+1) + " / " + pageCount;
+				return (position+1) + " / " + pageCount;
             }
 		}
 	 

@@ -157,7 +157,7 @@ public class ALL_List_Category_2 extends FragmentActivity{
 	    		// One-based page number over the total, e.g. position 0 gives "1 / 50".
 	    		return new StringBuilder().append(position + 1 )
 	    				       .append(" / ")
-	    				       .append(pageCount).append(new String()).toString();
+	    				       .append(pageCount).toString();
 	    	}
 	    }
 	 

@@ -153,7 +153,7 @@ public class ALL_List_Category_3 extends FragmentActivity{
 	    		// Shows e.g. "50 / 50" for position 49.
 	    		return new StringBuilder().append(position + 1 )
 	    				       .append(" / ")
-	    				       .append(pageCount).append(new String()).toString();
+	    				       .append(pageCount).toString();
 	    	}
 	    }
 	 

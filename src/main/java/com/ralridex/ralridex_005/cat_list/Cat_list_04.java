@@ -229,11 +229,11 @@ public class Cat_list_04 extends FragmentActivity {
 			}
 			// This is the total number display in each pate (item-number)
 			@Override
-			public CharSequence getPageTitle(int paramInt) {
+			public CharSequence getPageTitle(int position) {
 				{
 					// The title is one-based: position 0 gives "1 / 11" and position 10 gives "11
 					// / 11".
-					return new StringBuilder(String.valueOf(paramInt+1)) .append(" / ") .append(pageCount) .toString();
+					return (position+1) + " / " + pageCount;
 		        }
 			}
 		}

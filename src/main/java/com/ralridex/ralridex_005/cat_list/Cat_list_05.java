@@ -254,11 +254,11 @@ public class Cat_list_05 extends FragmentActivity {
 			}
 			// This is the total number display in each pate (item-number)
 			@Override
-			public CharSequence getPageTitle(int paramInt) {
+			public CharSequence getPageTitle(int position) {
 				{
 					// The title numbers pages from one: position 0 gives "1 / 31" and position 30
 					// gives "31 / 31".
-					return new StringBuilder(String.valueOf(paramInt+1)) .append(" / ") .append(pageCount) .toString();
+					return (position+1) + " / " + pageCount;
 		        }
 			}
 		}

@@ -197,11 +197,11 @@ public class Cat_list_08 extends FragmentActivity {
         }
 
         @Override
-        public CharSequence getPageTitle(int paramInt) {
+        public CharSequence getPageTitle(int position) {
 
             // Titles are 1-based: position 0 with pageCount = 12 reads "1 / 12", and the last page reads
             // "12 / 12".
-            return ((paramInt + 1) + " / " + pageCount);
+            return ((position + 1) + " / " + pageCount);
         }
     }
 }

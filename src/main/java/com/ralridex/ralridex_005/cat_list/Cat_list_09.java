@@ -199,11 +199,11 @@ public class Cat_list_09 extends FragmentActivity {
         }
 
         @Override
-        public CharSequence getPageTitle(int paramInt) {
+        public CharSequence getPageTitle(int position) {
 
             // Titles are 1-based: position 0 with pageCount = 13 reads "1 / 13", and the last page reads
             // "13 / 13".
-            return ((paramInt + 1) + " / " + pageCount);
+            return ((position + 1) + " / " + pageCount);
         }
     }
 }

@@ -200,11 +200,11 @@ public class Cat_list_10 extends FragmentActivity {
         }
 
         @Override
-        public CharSequence getPageTitle(int paramInt) {
+        public CharSequence getPageTitle(int position) {
 
             // Titles are 1-based: position 0 with pageCount = 15 reads "1 / 15", and position 14 reads "15
             // / 15".
-            return ((paramInt + 1) + " / " + pageCount);
+            return ((position + 1) + " / " + pageCount);
         }
     }
 }

@@ -319,9 +319,9 @@ private List<Fragment> getFragments(){
 		}
 
 		 @Override
-		    public CharSequence getPageTitle(int paramInt) {
+		    public CharSequence getPageTitle(int position) {
 		        // One-based counter: position 0 gives "1 / 40", and position 39 gives "40 / 40".
-		        return (paramInt + 1) + " / " + pageCount;
+		        return (position + 1) + " / " + pageCount;
 		    }
 		
 	}

@@ -292,9 +292,9 @@ private List<Fragment> getFragments(){
 		}
 
 		 @Override
-		    public CharSequence getPageTitle(int paramInt) {
+		    public CharSequence getPageTitle(int position) {
 		        // One-based counter: position 0 gives "1 / 30", and position 29 gives "30 / 30".
-		        return (paramInt + 1) + " / " + pageCount;
+		        return (position + 1) + " / " + pageCount;
 		    }
 		
 	}

@@ -232,10 +232,10 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 	}
 	
 	@Override
-	public CharSequence getPageTitle(int paramInt) {
+	public CharSequence getPageTitle(int position) {
 		// Positions are zero-based, so position 0 shows "1 / 33" and the last page shows "33 /
 		// 33".
-		return ((paramInt + 1) + " / " + pageCount);
+		return ((position + 1) + " / " + pageCount);
 	}
 	}
 

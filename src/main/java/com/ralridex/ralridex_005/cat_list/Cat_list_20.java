@@ -210,9 +210,9 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 	}
 	
 	@Override
-	public CharSequence getPageTitle(int paramInt) {
+	public CharSequence getPageTitle(int position) {
 		// Position 0 shows "1 / 17" and the last page shows "17 / 17".
-		return ((paramInt + 1) + " / " + pageCount);
+		return ((position + 1) + " / " + pageCount);
 	}
 	}
 

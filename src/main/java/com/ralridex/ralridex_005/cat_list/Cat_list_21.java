@@ -201,9 +201,9 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
 	}
 	
 	@Override
-	public CharSequence getPageTitle(int paramInt) {
+	public CharSequence getPageTitle(int position) {
 		// Position 0 shows "1 / 11" and the last page shows "11 / 11".
-		return ((paramInt + 1) + " / " + pageCount);
+		return ((position + 1) + " / " + pageCount);
 	}
 	}
 

@@ -213,9 +213,9 @@ public class Cat_list_22 extends FragmentActivity {
 
 		}
 		@Override
-		public CharSequence getPageTitle(int paramInt) {
+		public CharSequence getPageTitle(int position) {
 			// Titles are one-based: position 0 of 16 gives "1 / 16".
-			return new StringBuilder().append(paramInt+1).append(" / ").append(pageCount).toString();
+			return new StringBuilder().append(position+1).append(" / ").append(pageCount).toString();
 		}
 
 	}

@@ -213,10 +213,10 @@ public class Cat_list_23 extends FragmentActivity {
 
 		}
 		@Override
-		public CharSequence getPageTitle(int paramInt) {
+		public CharSequence getPageTitle(int position) {
 			// Titles are one-based: position 0 of 19 gives "1 / 19", and the last page gives "19 /
 			// 19".
-			return new StringBuilder().append(paramInt+1).append(" / ").append(pageCount).toString();
+			return new StringBuilder().append(position+1).append(" / ").append(pageCount).toString();
 		}
 
 	}

@@ -211,9 +211,9 @@ public class Cat_list_24 extends FragmentActivity {
 
 		}
 		@Override
-		public CharSequence getPageTitle(int paramInt) {
+		public CharSequence getPageTitle(int position) {
 			// Titles are one-based: position 0 of 11 gives "1 / 11".
-			return new StringBuilder().append(paramInt+1).append(" / ").append(pageCount).toString();
+			return new StringBuilder().append(position+1).append(" / ").append(pageCount).toString();
 		}
 
 	}

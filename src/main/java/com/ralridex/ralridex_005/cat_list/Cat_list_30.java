@@ -187,7 +187,7 @@ public class Cat_list_30 extends FragmentActivity {
 	 * match.
 	 */
 	private List<Fragment> getFragments() {
-		List<Fragment> fList = new ArrayList();
+		List<Fragment> fList = new ArrayList<Fragment>();
 		fList.add(MyFragment_C30.newInstance("Ar\u2019ii biyyaa baasi, qabii itti hasaasi"));
 		fList.add(MyFragment_C30.newInstance("Deeganiif hindu\u2019an"));
 		fList.add(MyFragment_C30.newInstance("Haati dhiiraa tara (dabaree) boochi"));
@@ -229,10 +229,10 @@ public class Cat_list_30 extends FragmentActivity {
 			return pageCount;
 		}
 
-		public CharSequence getPageTitle(int paramInt) {
+		public CharSequence getPageTitle(int position) {
 			// Positions are 0-based and titles 1-based: position 0 gives "1 / 17", and position 16
 			// gives "17 / 17".
-			return paramInt + 1 + " / " + pageCount;
+			return position + 1 + " / " + pageCount;
 		}
 	}
 }

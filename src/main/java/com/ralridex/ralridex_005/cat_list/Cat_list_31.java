@@ -185,7 +185,7 @@ public class Cat_list_31 extends FragmentActivity {
 	 * match.
 	 */
 	private List<Fragment> getFragments() {
-		List<Fragment> fList = new ArrayList();
+		List<Fragment> fList = new ArrayList<Fragment>();
 		fList.add(MyFragment_C31.newInstance("Akka hin galle beekteti du\u2019aa raga waammattii"));
 		fList.add(MyFragment_C31.newInstance("Ajjeesee galeet niitiin kakate"));
 		fList.add(MyFragment_C31.newInstance("Andaqqoo yoo gowomsan fe\u2019umaan kuffissan"));
@@ -219,10 +219,10 @@ public class Cat_list_31 extends FragmentActivity {
 			return pageCount;
 		}
 
-		public CharSequence getPageTitle(int paramInt) {
+		public CharSequence getPageTitle(int position) {
 			// Positions are 0-based and titles 1-based: position 0 gives "1 / 9", and position 8
 			// gives "9 / 9".
-			return paramInt + 1 + " / " + pageCount;
+			return position + 1 + " / " + pageCount;
 		}
 	}
 }

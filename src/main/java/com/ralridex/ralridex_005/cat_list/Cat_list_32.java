@@ -187,7 +187,7 @@ public class Cat_list_32 extends FragmentActivity {
 	 * match. The tab and space padding is part of each string passed to newInstance.
 	 */
 	private List<Fragment> getFragments() {
-		List<Fragment> fList = new ArrayList();
+		List<Fragment> fList = new ArrayList<Fragment>();
 		fList.add(MyFragment_C32.newInstance("\tBara boofti nama nyate lootuun nama kajeelti \t"));
 		fList.add(MyFragment_C32.newInstance("\tDuula duulteet adda gamana bulte \t"));
 		fList.add(MyFragment_C32.newInstance("\tDuubaan deemuun ofi tuffachiisuuf \t"));
@@ -227,10 +227,10 @@ public class Cat_list_32 extends FragmentActivity {
 			return pageCount;
 		}
 
-		public CharSequence getPageTitle(int paramInt) {
+		public CharSequence getPageTitle(int position) {
 			// Positions are 0-based and titles 1-based: position 0 gives "1 / 15", and position 14
 			// gives "15 / 15".
-			return paramInt + 1 + " / " + pageCount;
+			return position + 1 + " / " + pageCount;
 		}
 	}
 }

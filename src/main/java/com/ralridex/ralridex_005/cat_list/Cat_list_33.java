@@ -233,16 +233,16 @@ public class Cat_list_33  extends FragmentActivity{
          * items.
          */
         public Fragment getItem(int position) {
-            return (Fragment) this.fragments.get(position);
+            return this.fragments.get(position);
         }
         public int getCount() {
             return  pageCount ;
         }
-        public CharSequence getPageTitle(int paramInt)
+        public CharSequence getPageTitle(int position)
         {
-            // The leading + is unary and does nothing. The parentheses add before concatenating,
+            // The parentheses add before concatenating,
             // so position 0 gives "1 / 46" and position 45 gives "46 / 46".
-            return+(paramInt+1)+" / "+pageCount;
+            return (position+1) + " / " + pageCount;
         }
     }
 }

@@ -205,15 +205,15 @@ public class Cat_list_34  extends FragmentActivity{
             this.fragments = fragments;
         }
         public Fragment getItem(int position) {
-            return (Fragment) this.fragments.get(position);
+            return this.fragments.get(position);
         }
         public int getCount() {
             return  pageCount ;
         }
-        public CharSequence getPageTitle(int paramInt)
+        public CharSequence getPageTitle(int position)
         {
-            // Unary plus has no effect. Position 0 gives "1 / 35" and position 34 gives "35 / 35".
-            return+(paramInt+1)+" / "+pageCount;
+            // Position 0 gives "1 / 35" and position 34 gives "35 / 35".
+            return (position+1) + " / " + pageCount;
         }
     }
 }
