@@ -111,8 +111,8 @@ public class A_to_Z_A_2 extends FragmentActivity {
 	 */
 	public void showDialog(View v) {
 		// Uses the platform fragment manager, not the support one that backs the pager.
-		FragmentManager fragmentManaer = getFragmentManager();
-		new AboutDialod().show(fragmentManaer, "AboutDialod");
+		FragmentManager fragmentManager = getFragmentManager();
+		new AboutDialod().show(fragmentManager, "AboutDialod");
 	}
 	
 	

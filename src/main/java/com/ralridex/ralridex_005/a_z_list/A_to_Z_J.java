@@ -115,8 +115,8 @@ public class A_to_Z_J extends FragmentActivity {
 		// This is the framework fragment manager, separate from the support manager that holds the
 		// pager fragments.
 		FragmentManager manager = getFragmentManager();
-		AboutDialod my_data = new AboutDialod();
-		my_data.show(manager, "AboutDialod");
+		AboutDialod dialog = new AboutDialod();
+		dialog.show(manager, "AboutDialod");
 	}
 
 	public void Kabir() {

@@ -113,8 +113,8 @@ public class A_to_Z_K extends FragmentActivity {
 	public void showDialog(View v) {
 		// Uses the framework manager, not the support manager that owns the pager pages.
 		FragmentManager manager = getFragmentManager();
-		AboutDialod my_data = new AboutDialod();
-		my_data.show(manager, "AboutDialod");
+		AboutDialod dialog = new AboutDialod();
+		dialog.show(manager, "AboutDialod");
 	}
 
 	public void Kabir() {

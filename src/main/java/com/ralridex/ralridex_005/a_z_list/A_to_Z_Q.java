@@ -104,8 +104,8 @@ public class A_to_Z_Q extends FragmentActivity {
 	public void showDialog(View v) {
 		// Uses the platform FragmentManager, not the support one that backs the pager.
 		FragmentManager manager = getFragmentManager();
-		AboutDialod m = new AboutDialod();
-		m.show(manager, "AboutDialod");
+		AboutDialod dialog = new AboutDialod();
+		dialog.show(manager, "AboutDialod");
 
 	}
 

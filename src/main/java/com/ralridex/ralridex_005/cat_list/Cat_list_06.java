@@ -89,8 +89,8 @@ public class Cat_list_06 extends FragmentActivity
 	    // This is the framework FragmentManager from android.app, separate from the support
 	    // manager that drives the pager.
 	    FragmentManager fm = getFragmentManager();
-	    AboutDialod d1 = new AboutDialod();
-	    d1.show(fm, "AboutDialod");
+	    AboutDialod dialog = new AboutDialod();
+	    dialog.show(fm, "AboutDialod");
 	}
 		
 	

@@ -85,8 +85,8 @@ public class Cat_list_07 extends FragmentActivity
 	{
 	    // Framework manager from android.app, not the support one the pager uses.
 	    FragmentManager fm = getFragmentManager();
-	    AboutDialod d1 = new AboutDialod();
-	    d1.show(fm, "AboutDialod");
+	    AboutDialod dialog = new AboutDialod();
+	    dialog.show(fm, "AboutDialod");
 	}
 		
 	

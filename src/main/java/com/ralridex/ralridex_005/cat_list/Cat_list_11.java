@@ -84,9 +84,9 @@ public class Cat_list_11 extends FragmentActivity {
 			// "AboutDialod".
 			FragmentManager manager = getFragmentManager();
 			// Creating the  alert dialog fragment
-			AboutDialod alerta = new AboutDialod();
+			AboutDialod dialog = new AboutDialod();
 				
-			alerta.show(manager, "AboutDialod");
+			dialog.show(manager, "AboutDialod");
 						
 			}
 		

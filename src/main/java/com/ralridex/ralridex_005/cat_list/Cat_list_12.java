@@ -81,9 +81,9 @@ public class Cat_list_12 extends FragmentActivity {
 			// dialog is tagged "AboutDialod".
 			FragmentManager manager = getFragmentManager();
 			// Creating the  alert dialog fragment
-			AboutDialod alerta = new AboutDialod();
+			AboutDialod dialog = new AboutDialod();
 				
-			alerta.show(manager, "AboutDialod");
+			dialog.show(manager, "AboutDialod");
 						
 			}
 		

@@ -61,8 +61,8 @@ public class Cat_list_25 extends FragmentActivity {
 		// AboutDialod.show gets the platform FragmentManager imported above, not the support
 		// manager the pager uses.
 		FragmentManager manager=getFragmentManager();
-		AboutDialod Au=new AboutDialod();
-		Au.show(manager, "AboutDialod");
+		AboutDialod dialog = new AboutDialod();
+		dialog.show(manager, "AboutDialod");
 	}
 
 

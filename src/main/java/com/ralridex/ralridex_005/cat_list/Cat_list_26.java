@@ -58,8 +58,8 @@ public class Cat_list_26 extends FragmentActivity {
 	//Create About Dialog
 	public void showDialog(View v){
 		FragmentManager manager=getFragmentManager();
-		AboutDialod Au=new AboutDialod();
-		Au.show(manager, "AboutDialod");
+		AboutDialod dialog = new AboutDialod();
+		dialog.show(manager, "AboutDialod");
 	}
 
 

@@ -71,8 +71,8 @@ public class Cat_list_31 extends FragmentActivity {
 	 */
 	public void showDialog(View v) {
 		FragmentManager fm = getFragmentManager();
-		AboutDialod editNameDialog = new AboutDialod();
-		editNameDialog.show(fm, "AboutDialod");
+		AboutDialod dialog = new AboutDialod();
+		dialog.show(fm, "AboutDialod");
 	}
 
 	// Binds the share and navigation buttons of the layout.
